@@ -169,310 +169,310 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	case 20:
 		// Each value is coerced by runtime to the given type before it is set. Text flags such as
 		// "False" stay strings because they are passed with textType.
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.aboutTextProperty,
-			"Sinhala Voice Typing", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.accentColorProperty, Screen1.accentColorValue,
-			Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.adMobAppIdProperty,
-			"YOUR_ADMOB_APP_ID", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.appNameProperty,
-			"Sinhala Voice Typing", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.textFlagProperty,
-			"False", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.iconProperty,
-			"Sinhala200.png", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.packageNameProperty,
-			"com.example.Sinhala_Voice_Typing", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.orientationProperty, "user",
-			Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.scrollableProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.showListsAsJsonProperty,
-			Boolean.FALSE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.showStatusBarProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.bigDefaultTextProperty,
-			Boolean.FALSE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.highContrastProperty,
-			Boolean.FALSE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.sizingProperty,
-			"Responsive", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.themeProperty,
-			"Classic", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.titleProperty,
-			"Sinhala Voice Typing", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.titleVisibleProperty,
-			Boolean.FALSE, Screen1.booleanType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ABOUT_SCREEN,
+			"Sinhala Voice Typing", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE,
+			Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ADMOB_APP_ID,
+			"YOUR_ADMOB_APP_ID", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.APP_NAME,
+			"Sinhala Voice Typing", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.CLEAR_TEXT_ENABLED,
+			"False", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ICON,
+			"Sinhala200.png", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.PACKAGE_NAME,
+			"com.example.Sinhala_Voice_Typing", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SCREEN_ORIENTATION, "user",
+			Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SCROLLABLE,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_LISTS_AS_JSON,
+			Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_STATUS_BAR,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.BIG_DEFAULT_TEXT,
+			Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.HIGH_CONTRAST,
+			Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SIZING,
+			"Responsive", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.THEME,
+			"Classic", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE,
+			"Sinhala Voice Typing", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE_VISIBLE,
+			Boolean.FALSE, Screen1.BOOLEAN_TYPE);
 		// versionCode and accentColor come from static constants on Screen1, so they change there,
 		// not in this switch.
-		runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionCodeProperty,
-			Screen1.versionCodeValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.versionNameProperty,
-			"10.0", Screen1.textType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.VERSION_CODE,
+			Screen1.VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.VERSION_NAME,
+			"10.0", Screen1.TEXT_TYPE);
 	// Event selectors forward to the handler on the form instance and return its result unchanged.
 	case 21:
 		return screen.Screen1$BackPressed();
 	case 22:
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.pictureProperty,
-			"Sinhala200.png", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.scalePictureProperty,
-			Boolean.TRUE, Screen1.booleanType);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE,
+			"Sinhala200.png", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.SCALE_PICTURE_TO_FIT,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
 		// fillParentValue is the same constant used for every width here and for the top spacer
 		// height, so changing it affects all of them.
-		return runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	// This case repeats case 22. The same pairing holds for 24/25, 26/27, 28/29, 31/32, 33/34,
 	// 36/37, 38/39, 41/42 and 43/44. Edit both selectors of a pair together, or they will leave
 	// the component in different states.
 	case 23:
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.pictureProperty,
-			"Sinhala200.png", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.scalePictureProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.imageSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.PICTURE,
+			"Sinhala200.png", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.SCALE_PICTURE_TO_FIT,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 24:
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.heightProperty,
-			Screen1.fillParentValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIGHT,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 25:
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.heightProperty,
-			Screen1.fillParentValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.topSpacerSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIGHT,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 26:
 		// The four spacers between buttons share spacerHeightValue, so their gaps stay equal.
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 27:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerMainSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 28:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonMainColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONMAIN_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
 		// The main button has its own font size constant, while the share, rate and privacy
 		// buttons share fontSizeValue.
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.fontSizeProperty,
-			Screen1.buttonMainFontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_SIZE,
+			Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
 		// The label ends with a space, and it is set exactly as written.
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.textProperty,
-			"Sinhala Voice Typing ", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.textColorProperty,
-			Screen1.buttonMainTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.TEXT,
+			"Sinhala Voice Typing ", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.TEXT_COLOR,
+			Screen1.BUTTONMAIN_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 29:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonMainColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.fontSizeProperty,
-			Screen1.buttonMainFontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.textProperty,
-			"Sinhala Voice Typing ", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.textColorProperty,
-			Screen1.buttonMainTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonMainSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONMAIN_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_SIZE,
+			Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.TEXT,
+			"Sinhala Voice Typing ", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.TEXT_COLOR,
+			Screen1.BUTTONMAIN_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 30:
 		return screen.Buttonmain$Click();
 	case 31:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 32:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerShareSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 33:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonShareColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.textProperty,
-			"Share App", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.textColorProperty,
-			Screen1.buttonShareTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTON_SHARE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.TEXT,
+			"Share App", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.TEXT_COLOR,
+			Screen1.BUTTON_SHARE_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 34:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonShareColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.textProperty,
-			"Share App", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.textColorProperty,
-			Screen1.buttonShareTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonShareSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTON_SHARE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.TEXT,
+			"Share App", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.TEXT_COLOR,
+			Screen1.BUTTON_SHARE_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_SHARE, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 35:
 		return screen.Button_share$Click();
 	case 36:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 37:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerRateSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 38:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonRateColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.textProperty,
-			"Rate App", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.textColorProperty,
-			Screen1.buttonRateTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONRATE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.TEXT,
+			"Rate App", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.TEXT_COLOR,
+			Screen1.BUTTONRATE_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 39:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonRateColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.shapeProperty,
-			Screen1.shapeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.textProperty,
-			"Rate App", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.textColorProperty,
-			Screen1.buttonRateTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonRateSymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONRATE_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.SHAPE,
+			Screen1.BUTTON_SHAPE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.TEXT,
+			"Rate App", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.TEXT_COLOR,
+			Screen1.BUTTONRATE_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONRATE, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 40:
 		return screen.Buttonrate$Click();
 	case 41:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 42:
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.heightProperty,
-			Screen1.spacerHeightValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.paddingProperty,
-			"0,0,0,0", Screen1.textType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.spacerPrivacySymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIGHT,
+			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_PADDING,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	// No shape is set for the privacy button, unlike the main, share and rate buttons, so it keeps
 	// its existing shape.
 	case 43:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonPrivacyColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.textProperty,
-			"Privacy Policy", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.textColorProperty,
-			Screen1.buttonPrivacyTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONPP_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.TEXT,
+			"Privacy Policy", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.TEXT_COLOR,
+			Screen1.BUTTONPP_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 44:
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.backgroundColorProperty,
-			Screen1.buttonPrivacyColorValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.fontBoldProperty,
-			Boolean.TRUE, Screen1.booleanType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.fontSizeProperty,
-			Screen1.fontSizeValue, Screen1.numberType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.marginProperty,
-			"0,0,0,0", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.textProperty,
-			"Privacy Policy", Screen1.textType);
-		runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.textColorProperty,
-			Screen1.buttonPrivacyTextColorValue, Screen1.numberType);
-		return runtime.setAndCoerceProperty$Ex(Screen1.buttonPrivacySymbol, Screen1.widthProperty,
-			Screen1.fillParentValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.BACKGROUND_COLOR,
+			Screen1.BUTTONPP_BACKGROUND_COLOR, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.FONT_BOLD,
+			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.FONT_SIZE,
+			Screen1.BUTTON_SHARE_FONT_SIZE, Screen1.NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.HEIH_MARGIN,
+			"0,0,0,0", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.TEXT,
+			"Privacy Policy", Screen1.TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.TEXT_COLOR,
+			Screen1.BUTTONPP_TEXT_COLOR, Screen1.NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(Screen1.BUTTONPP, Screen1.WIDTH,
+			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 45:
 		return screen.Buttonpp$Click();
 	default:

@@ -194,6 +194,9 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol SHOW_OPTIONS_MENU;
     public static final SimpleSymbol SHOW_NAVIGATION_BAR;
     public static final SimpleSymbol SHOW_LISTS_AS_JSON;
+    public static final SimpleSymbol SHOW_STATUS_BAR;
+    public static final SimpleSymbol BIG_DEFAULT_TEXT;
+    public static final SimpleSymbol HIGH_CONTRAST;
     public static final SimpleSymbol SHOW_ABOUT_IN_MENU;
     public static final SimpleSymbol SCROLLABLE;
     public static final SimpleSymbol SCREEN_ORIENTATION;
@@ -416,6 +419,9 @@ public class Screen1 extends Form implements Runnable {
         SHOW_OPTIONS_MENU = (SimpleSymbol) a_2.d("ShowOptionsMenu");
         SHOW_NAVIGATION_BAR = (SimpleSymbol) a_2.d("ShowNavigationBar");
         SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.d("ShowListsAsJson");
+        SHOW_STATUS_BAR = (SimpleSymbol) a_2.d("ShowStatusBar");
+        BIG_DEFAULT_TEXT = (SimpleSymbol) a_2.d("BigDefaultText");
+        HIGH_CONTRAST = (SimpleSymbol) a_2.d("HighContrast");
         SHOW_ABOUT_IN_MENU = (SimpleSymbol) a_2.d("ShowAboutInMenu");
         SCROLLABLE = (SimpleSymbol) a_2.d("Scrollable");
         SCREEN_ORIENTATION = (SimpleSymbol) a_2.d("ScreenOrientation");

@@ -107,14 +107,14 @@ public class mainnw$frame extends ModuleBody {
                         mainnw.fillParent, mainnw.numberType);
             case 37:
             case 38:
-                runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.backgroundColorProperty,
                         mainnw.textBoxBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.marginProperty, "0,0,0,0", mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.hintProperty, "Speech To Text",
+                runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.marginProperty, "0,0,0,0", mainnw.textType);
+                runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.hintProperty, "Speech To Text",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.multiLineProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.multiLineProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             // This arrangement starts hidden, and it stays hidden until its visibleProperty is set
             // to true.
@@ -131,17 +131,17 @@ public class mainnw$frame extends ModuleBody {
             // listPicker2 also starts hidden. Its AfterPicking handler is selector 43.
             case 41:
             case 42:
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.backgroundColorProperty,
                         mainnw.listPicker2Background, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.itemBackgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.itemBackgroundColorProperty,
                         mainnw.listPicker2ItemBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.itemTextColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.itemTextColorProperty,
                         mainnw.listPicker2ItemTextColor, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.visibleProperty, Boolean.FALSE,
+                runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.visibleProperty, Boolean.FALSE,
                         mainnw.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.listPicker2, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.secondListPickerComponent, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             case 43:
                 return form.List_Picker2$AfterPicking();
@@ -491,68 +491,68 @@ public class mainnw$frame extends ModuleBody {
                 return form.copy$Click();
             case 105:
             case 106:
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.backgroundColorProperty,
                         mainnw.clearBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.fontBoldProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.fontBoldProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.fontSizeProperty, mainnw.iconFontSize,
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.fontSizeProperty, mainnw.iconFontSize,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.fontTypefaceProperty, "4",
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.fontTypefaceProperty, "4",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.shapeProperty, mainnw.centerValue,
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.shapeProperty, mainnw.centerValue,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.textProperty, "clear_all",
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.textProperty, "clear_all",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.textColorProperty, mainnw.clearTextColor,
+                runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.textColorProperty, mainnw.clearTextColor,
                         mainnw.numberType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.clearButton, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.clearName, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             case 107:
                 return form.clear$Click();
             case 108:
             case 109:
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.backgroundColorProperty,
                         mainnw.saveButtonBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.fontBoldProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.fontBoldProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.fontSizeProperty, mainnw.iconFontSize,
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.fontSizeProperty, mainnw.iconFontSize,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.fontTypefaceProperty, "4",
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.fontTypefaceProperty, "4",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.shapeProperty, mainnw.centerValue,
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.shapeProperty, mainnw.centerValue,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.textProperty, "save", mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.textColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.textProperty, "save", mainnw.textType);
+                runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.textColorProperty,
                         mainnw.saveButtonTextColor, mainnw.numberType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.saveButton, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.savebttnName, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             case 110:
                 return form.savebttn$Click();
             case 111:
             case 112:
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.backgroundColorProperty,
                         mainnw.listPicker1Background, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.fontBoldProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.fontBoldProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.fontSizeProperty, mainnw.iconFontSize,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.fontSizeProperty, mainnw.iconFontSize,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.fontTypefaceProperty, "4",
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.fontTypefaceProperty, "4",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.itemBackgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.itemBackgroundColorProperty,
                         mainnw.listPicker1ItemBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.shapeProperty, mainnw.centerValue,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.shapeProperty, mainnw.centerValue,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.textProperty, "folder_open",
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.textProperty, "folder_open",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.textColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.textColorProperty,
                         mainnw.listPicker1TextColor, mainnw.numberType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.listPicker1, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.listPickerComponent, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             // listPicker1 has three separate event selectors, in order: TouchDown, BeforePicking,
             // AfterPicking.
@@ -564,52 +564,52 @@ public class mainnw$frame extends ModuleBody {
                 return form.List_Picker1$AfterPicking();
             case 116:
             case 117:
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.backgroundColorProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.backgroundColorProperty,
                         mainnw.shareBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.fontBoldProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.fontBoldProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.fontSizeProperty, mainnw.iconFontSize,
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.fontSizeProperty, mainnw.iconFontSize,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.fontTypefaceProperty, "4",
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.fontTypefaceProperty, "4",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.shapeProperty, mainnw.centerValue,
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.shapeProperty, mainnw.centerValue,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.textProperty, "share", mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.textColorProperty, mainnw.shareTextColor,
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.textProperty, "share", mainnw.textType);
+                runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.textColorProperty, mainnw.shareTextColor,
                         mainnw.numberType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.shareButton, mainnw.widthProperty, mainnw.fillParent,
+                return runtime.setAndCoerceProperty$Ex(mainnw.shareName, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
             case 118:
                 return form.share$Click();
             case 119:
             case 120:
-                runtime.setAndCoerceProperty$Ex(mainnw.bottomArrangement, mainnw.heightProperty, mainnw.rowHeight,
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer3Name, mainnw.heightProperty, mainnw.rowHeight,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.bottomArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer3Name, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.bottomArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer3Name, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.bottomArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.spacer3Name, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
             // The arrangement starts hidden, with its own hiddenBottomHeight rather than
             // rowHeight.
             case 121:
             case 122:
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.alignHorizontalProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.alignHorizontalProperty,
                         mainnw.centerValue, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.alignVerticalProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.alignVerticalProperty,
                         mainnw.alignVerticalValue, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.heightProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.heightProperty,
                         mainnw.hiddenBottomHeight, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.visibleProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.visibleProperty,
                         Boolean.FALSE, mainnw.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.hiddenBottomArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.arrangement4Name, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
             // AfterGettingText takes two arguments, so it is selector 123 in apply2.
             // BeforeGettingText takes none.
@@ -618,7 +618,7 @@ public class mainnw$frame extends ModuleBody {
             // Speech rate is the only property this setup gives textToSpeech.
             case 125:
             case 126:
-                return runtime.setAndCoerceProperty$Ex(mainnw.textToSpeech, mainnw.speechRateProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.secondLanguageComponent, mainnw.speechRateProperty,
                         mainnw.speechRate, mainnw.numberType);
             // Selectors not listed here are left to ModuleBody.
             default:
@@ -772,7 +772,7 @@ public class mainnw$frame extends ModuleBody {
                                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                         mainnw.firstJoinTypes, "join with separator");
                 // Replaces the whole text of the text box and returns the setter's result.
-                return runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.textProperty, joined,
+                return runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.textProperty, joined,
                         mainnw.textType);
             }
             case 28: {
@@ -820,7 +820,7 @@ public class mainnw$frame extends ModuleBody {
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mainnw.characterList,
                                 runtime.$Stthe$Mnnull$Mnvalue$St), ""),
                         mainnw.secondJoinTypes, "join with separator");
-                return runtime.setAndCoerceProperty$Ex(mainnw.textBox, mainnw.textProperty, joined,
+                return runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.textProperty, joined,
                         mainnw.textType);
             }
             default:

@@ -1,23 +1,66 @@
 package com.cynetro.ratnprabha08.Sinhala_Voice_Typing;
 
+import _COROUTINE.a_2;
+
+import android.os.Bundle;
+
+import com.devstool.DevsTool;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
@@ -177,28 +220,869 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol devsTool1Name;
     public static final FString copyClass;
 
+    public static ModuleMethod globalVarInitializer = null;
+    public static final SimpleSymbol languageProperty;
+    public static final PairWithPosition outerJoinTypes;
+    public static final PairWithPosition innerJoinTypes;
+    public static final SimpleSymbol resultProperty;
+    public static final PairWithPosition shareMessageTypes;
+    public static final SimpleSymbol shareMessageMethod;
+    public static final SimpleSymbol sharingComponent;
+    public static final PairWithPosition shareEmptyAlertTypes;
+    public static final PairWithPosition shareCheckTypes;
+    public static final SimpleSymbol openMethod;
+    public static final PairWithPosition listEmptyAlertTypes;
+    public static final SimpleSymbol listType;
+    public static final PairWithPosition listEmptyCheckTypes;
+    public static final PairWithPosition savedAlertTypes;
+    public static final PairWithPosition storeValueTypes;
+    public static final PairWithPosition countAddTypes;
+    public static final PairWithPosition addItemTypes;
+    public static final PairWithPosition saveEmptyAlertTypes;
+    public static final PairWithPosition saveCheckTypes;
+    public static final PairWithPosition clearEmptyAlertTypes;
+    public static final PairWithPosition clearCheckTypes;
+    public static final PairWithPosition copiedAlertTypes;
+    public static final PairWithPosition copyToClipboardTypes;
+    public static final SimpleSymbol copyMethod;
+    public static final SimpleSymbol clipboardComponent;
+    public static final PairWithPosition copyEmptyAlertTypes;
+    public static final PairWithPosition copyCheckTypes;
+    public static final SimpleSymbol secondLanguageComponent;
+    public static final SimpleSymbol speechRecognizerComponent;
+    public static final SimpleSymbol secondListPickerComponent;
+    public static final SimpleSymbol listPickerComponent;
+    public static final SimpleSymbol textProperty;
+    public static final SimpleSymbol textBoxComponent;
+    public static final SimpleSymbol secondListVariable;
+    public static final SimpleSymbol elementsProperty;
+    public static final IntNum countIncrement;
+    public static final SimpleSymbol storeValueMethod;
+    public static final SimpleSymbol databaseComponent;
+    public static final SimpleSymbol itemsVariable;
+    public static final SimpleSymbol showAlertMethod;
+    public static final SimpleSymbol notifierComponent;
+    public static final SimpleSymbol countVariable;
+    public static final SimpleSymbol globalVarName;
+    public static final SimpleSymbol messagePart;
+    public static final SimpleSymbol formName;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod copy$Click;
+    public final ModuleMethod clear$Click;
+    public final ModuleMethod savebttn$Click;
+    public final ModuleMethod List_Picker1$TouchDown;
+    public final ModuleMethod List_Picker1$BeforePicking;
+    public final ModuleMethod List_Picker1$AfterPicking;
+    public final ModuleMethod share$Click;
+    public final ModuleMethod Speech_Recognizer1$AfterGettingText;
+    public final ModuleMethod Speech_Recognizer1$BeforeGettingText;
+
+    /**
+     * These fields are static yet assigned by the constructor, so each new form replaces them.
+     * They always refer to the frame of the most recently built instance.
+     */
+    public static ModuleMethod defaultInitializer = null;
+    public static ModuleMethod handler20 = null;
+    public static ModuleMethod handler21 = null;
+    public static ModuleMethod handler22 = null;
+    public static ModuleMethod handler23 = null;
+    public static ModuleMethod handler24 = null;
+    public static ModuleMethod handler25 = null;
+    public static ModuleMethod handler26 = null;
+    public static ModuleMethod handler27 = null;
+    public static ModuleMethod handler28 = null;
+    public static ModuleMethod handler29 = null;
+    public static ModuleMethod handler30 = null;
+    public static ModuleMethod handler33 = null;
+    public static ModuleMethod handler34 = null;
+    public static ModuleMethod handler35 = null;
+    public static ModuleMethod handler36 = null;
+    public static ModuleMethod handler37 = null;
+    public static ModuleMethod handler38 = null;
+    public static ModuleMethod handler39 = null;
+    public static ModuleMethod handler40 = null;
+    public static ModuleMethod handler41 = null;
+    public static ModuleMethod handler42 = null;
+    public static ModuleMethod handler44 = null;
+    public static ModuleMethod handler45 = null;
+    public static ModuleMethod handler46 = null;
+    public static ModuleMethod handler47 = null;
+    public static ModuleMethod handler48 = null;
+    public static ModuleMethod handler49 = null;
+    public static ModuleMethod handler50 = null;
+    public static ModuleMethod handler51 = null;
+    public static ModuleMethod handler52 = null;
+    public static ModuleMethod handler53 = null;
+    public static ModuleMethod handler54 = null;
+    public static ModuleMethod handler55 = null;
+    public static ModuleMethod handler57 = null;
+    public static ModuleMethod handler58 = null;
+    public static ModuleMethod handler60 = null;
+    public static ModuleMethod handler61 = null;
+    public static ModuleMethod handler63 = null;
+    public static ModuleMethod handler64 = null;
+    public static ModuleMethod handler66 = null;
+    public static ModuleMethod handler67 = null;
+    public static ModuleMethod handler69 = null;
+    public static ModuleMethod handler70 = null;
+    public static ModuleMethod handler72 = null;
+    public static ModuleMethod handler73 = null;
+    public static ModuleMethod handler75 = null;
+    public static ModuleMethod handler76 = null;
+    public static ModuleMethod handler78 = null;
+    public static ModuleMethod handler79 = null;
+    public static ModuleMethod handler81 = null;
+    public static ModuleMethod handler82 = null;
+    public static ModuleMethod handler84 = null;
+    public static ModuleMethod handler85 = null;
+    public static ModuleMethod handler87 = null;
+    public static ModuleMethod handler88 = null;
+    public static ModuleMethod handler89 = null;
+    public static ModuleMethod handler90 = null;
+    public static ModuleMethod handler92 = null;
+    public static ModuleMethod handler93 = null;
+    public static ModuleMethod handler94 = null;
+    public static ModuleMethod handler95 = null;
+    public static ModuleMethod handler96 = null;
+    public static ModuleMethod handler97 = null;
+    public static ModuleMethod handler99 = null;
+    public static ModuleMethod handler100 = null;
+    public static ModuleMethod handler102 = null;
+    public static ModuleMethod handler103 = null;
+    public static ModuleMethod handler105 = null;
+    public static ModuleMethod handler106 = null;
+    public static ModuleMethod handler108 = null;
+    public static ModuleMethod handler109 = null;
+    public static ModuleMethod handler111 = null;
+    public static ModuleMethod handler112 = null;
+    public static ModuleMethod handler116 = null;
+    public static ModuleMethod handler117 = null;
+    public static ModuleMethod handler119 = null;
+    public static ModuleMethod handler120 = null;
+    public static ModuleMethod handler121 = null;
+    public static ModuleMethod handler122 = null;
+    public static ModuleMethod handler125 = null;
+    public static ModuleMethod handler126 = null;
+    /**
+     * These symbols name the ModuleMethods built in the constructor. Class initialization assigns
+     * them before any constructor can read them.
+     */
+    public static final SimpleSymbol lookupHandlerSymbol;
+    public static final SimpleSymbol dispatchGenericEventSymbol;
+    public static final SimpleSymbol dispatchEventSymbol;
+    public static final SimpleSymbol sendErrorSymbol;
+    public static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    public static final SimpleSymbol addToGlobalVarsSymbol;
+    public static final SimpleSymbol addToComponentsSymbol;
+    public static final SimpleSymbol addToEventsSymbol;
+    public static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    public static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    public static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    public static final SimpleSymbol addToFormEnvironmentSymbol;
+    public static final SimpleSymbol androidLogFormSymbol;
+    public static final SimpleSymbol getSimpleNameSymbol;
+    public static final SimpleSymbol speechRecognizer1BeforeGettingTextSymbol;
+    public static final SimpleSymbol speechRecognizer1AfterGettingTextSymbol;
+    public static final SimpleSymbol shareClickSymbol;
+    public static final SimpleSymbol listPicker1AfterPickingSymbol;
+    public static final SimpleSymbol listPicker1BeforePickingSymbol;
+    public static final SimpleSymbol listPicker1TouchDownSymbol;
+    public static final SimpleSymbol savebttnClickSymbol;
+    public static final SimpleSymbol clearClickSymbol;
+    public static final SimpleSymbol copyClickSymbol;
+    public static final SimpleSymbol stopClickSymbol;
+    public static final SimpleSymbol listenClickSymbol;
+    public static final SimpleSymbol button1ClickSymbol;
+    public static final SimpleSymbol button13ClickSymbol;
+    public static final SimpleSymbol button11ClickSymbol;
+    public static final SimpleSymbol button10ClickSymbol;
+    public static final SimpleSymbol button9ClickSymbol;
+    public static final SimpleSymbol button2ClickSymbol;
+    public static final SimpleSymbol button7ClickSymbol;
+    public static final SimpleSymbol button3ClickSymbol;
+    public static final SimpleSymbol button6ClickSymbol;
+    public static final SimpleSymbol button5ClickSymbol;
+    public static final SimpleSymbol button4ClickSymbol;
+    public static final SimpleSymbol button8ClickSymbol;
+
+    /**
+     * Names that no other part of this class declares: globals, form and component properties,
+     * components by the frame's names, event names, lost designer values and the type lists of
+     * each call.
+     */
+    public static ModuleMethod initialValue = null;
+    public static ModuleMethod startValue = null;
+    public static final SimpleSymbol mainnwInitializeName;
+    public static final SimpleSymbol mainnwBackPressedName;
+    public static final SimpleSymbol listPicker2AfterPickingName;
+    public static final SimpleSymbol firstProcedureName;
+    public static final SimpleSymbol secondProcedureName;
+    public static final SimpleSymbol secondNumberName;
+    public static final SimpleSymbol characterList;
+    public static final SimpleSymbol textParameter;
+    public static final SimpleSymbol initializeEvent;
+    public static final SimpleSymbol backPressedEvent;
+    public static final SimpleSymbol clickEvent;
+    public static final SimpleSymbol afterPickingEvent;
+    public static final SimpleSymbol aboutScreenProperty;
+    public static final SimpleSymbol accentColorProperty;
+    public static final SimpleSymbol adMobAppIdProperty;
+    public static final SimpleSymbol appNameProperty;
+    public static final SimpleSymbol textFlagProperty;
+    public static final SimpleSymbol iconProperty;
+    public static final SimpleSymbol packageNameProperty;
+    public static final SimpleSymbol screenOrientationProperty;
+    public static final SimpleSymbol scrollableProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol showStatusBarProperty;
+    public static final SimpleSymbol showTitleBarProperty;
+    public static final SimpleSymbol sizingProperty;
+    public static final SimpleSymbol statusBarColorProperty;
+    public static final SimpleSymbol themeProperty;
+    public static final SimpleSymbol titleProperty;
+    public static final SimpleSymbol titleVisibleProperty;
+    public static final SimpleSymbol versionCodeProperty;
+    public static final SimpleSymbol versionNameProperty;
+    public static final IntNum accentColor;
+    public static final IntNum statusBarColor;
+    public static final IntNum versionCode;
+    public static final SimpleSymbol booleanType;
+    public static final SimpleSymbol heightProperty;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol marginProperty;
+    public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol alignHorizontalProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final SimpleSymbol alignmentProperty;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final SimpleSymbol textColorProperty;
+    public static final SimpleSymbol hintProperty;
+    public static final SimpleSymbol multiLineProperty;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol optionFlagProperty;
+    public static final SimpleSymbol itemBackgroundColorProperty;
+    public static final SimpleSymbol itemTextColorProperty;
+    public static final SimpleSymbol fontBoldProperty;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontTypefaceProperty;
+    public static final SimpleSymbol shapeProperty;
+    public static final SimpleSymbol speechRateProperty;
+    public static final SimpleSymbol selectionProperty;
+    public static final SimpleSymbol selectionIndexProperty;
+    public static final SimpleSymbol getValueMethod;
+    public static final SimpleSymbol getTextMethod;
+    public static final SimpleSymbol speakMethod;
+    public static final SimpleSymbol stopMethod;
+    public static final SimpleSymbol mainArrangement;
+    public static final SimpleSymbol centerArrangement;
+    public static final SimpleSymbol hiddenArrangement;
+    public static final SimpleSymbol hiddenPanel;
+    public static final SimpleSymbol extendLengthButton;
+    public static final SimpleSymbol toolbarArrangement;
+    public static final SimpleSymbol symbolsArrangement;
+    public static final SimpleSymbol symbolsRow;
+    public static final SimpleSymbol button8;
+    public static final SimpleSymbol button4;
+    public static final SimpleSymbol button5;
+    public static final SimpleSymbol button6;
+    public static final SimpleSymbol button3;
+    public static final SimpleSymbol button7;
+    public static final SimpleSymbol button2;
+    public static final SimpleSymbol button9;
+    public static final SimpleSymbol button10;
+    public static final SimpleSymbol button11;
+    public static final SimpleSymbol button13;
+    public static final SimpleSymbol buttonArrangement;
+    public static final SimpleSymbol button1;
+    public static final SimpleSymbol spacerArrangement;
+    public static final SimpleSymbol actionsArrangement;
+    public static final SimpleSymbol listenButton;
+    public static final SimpleSymbol stopButton;
+    public static final SimpleSymbol copyButton;
+    public static final FString verticalScrollClass;
+    public static final FString verticalScrollType;
+    public static final FString arrangement1Class;
+    public static final FString arrangement1Type;
+    public static final FString textBox1Class;
+    public static final FString textBox1Type;
+    public static final FString listView1Class;
+    public static final FString listView1Type;
+    public static final FString listPicker2Class;
+    public static final FString listPicker2Type;
+    public static final FString arrangement7Class;
+    public static final FString arrangement7Type;
+    public static final FString labelUnlockClass;
+    public static final FString labelUnlockType;
+    public static final FString labelLenCountClass;
+    public static final FString labelLenCountType;
+    public static final FString spacer1Class;
+    public static final FString spacer1Type;
+    public static final FString arrangement6Class;
+    public static final FString arrangement6Type;
+    public static final FString button8Class;
+    public static final FString button8Type;
+    public static final FString button4Class;
+    public static final FString button4Type;
+    public static final FString button5Class;
+    public static final FString button5Type;
+    public static final FString button6Class;
+    public static final FString button6Type;
+    public static final FString button3Class;
+    public static final FString button3Type;
+    public static final FString button7Class;
+    public static final FString button7Type;
+    public static final FString button2Class;
+    public static final FString button2Type;
+    public static final FString button9Class;
+    public static final FString button9Type;
+    public static final FString button10Class;
+    public static final FString button10Type;
+    public static final FString button11Class;
+    public static final FString button11Type;
+    public static final FString button13Class;
+    public static final FString button13Type;
+    public static final FString arrangement2Class;
+    public static final FString arrangement2Type;
+    public static final FString button1Class;
+    public static final FString button1Type;
+    public static final FString spacer2Class;
+    public static final FString spacer2Type;
+    public static final FString arrangement3Class;
+    public static final FString arrangement3Type;
+    public static final FString listenClass;
+    public static final FString listenType;
+    public static final FString stopClass;
+    public static final FString stopType;
+    public static final FString copyType;
+    public static final IntNum fillParent;
+    public static final IntNum firstIndex;
+    public static final IntNum centerValue;
+    public static final IntNum alignVerticalValue;
+    public static final IntNum defaultValue;
+    public static final IntNum rowHeight;
+    public static final IntNum symbolsRowHeight;
+    public static final IntNum actionsArrangementHeight;
+    public static final IntNum hiddenBottomHeight;
+    public static final IntNum symbolFontSize;
+    public static final IntNum iconFontSize;
+    public static final IntNum speechRate;
+    public static final IntNum centerArrangementBackground;
+    public static final IntNum textBoxBackground;
+    public static final IntNum listPicker2Background;
+    public static final IntNum listPicker2ItemBackground;
+    public static final IntNum listPicker2ItemTextColor;
+    public static final IntNum symbolsRowBackground;
+    public static final IntNum button8Background;
+    public static final IntNum button4Background;
+    public static final IntNum button5Background;
+    public static final IntNum button6Background;
+    public static final IntNum button3Background;
+    public static final IntNum button7Background;
+    public static final IntNum button2Background;
+    public static final IntNum button9Background;
+    public static final IntNum button10Background;
+    public static final IntNum button11Background;
+    public static final IntNum button13Background;
+    public static final IntNum buttonArrangementBackground;
+    public static final IntNum button1Background;
+    public static final IntNum button1TextColor;
+    public static final IntNum actionsArrangementBackground;
+    public static final IntNum listenBackground;
+    public static final IntNum listenTextColor;
+    public static final IntNum stopBackground;
+    public static final IntNum stopTextColor;
+    public static final IntNum copyBackground;
+    public static final IntNum copyTextColor;
+    public static final IntNum clearBackground;
+    public static final IntNum clearTextColor;
+    public static final IntNum saveButtonBackground;
+    public static final IntNum saveButtonTextColor;
+    public static final IntNum listPicker1Background;
+    public static final IntNum listPicker1ItemBackground;
+    public static final IntNum listPicker1TextColor;
+    public static final IntNum shareBackground;
+    public static final IntNum shareTextColor;
+    public static final PairWithPosition optionsListTypes;
+    public static final PairWithPosition makeListTypes;
+    public static final PairWithPosition firstSplitTypes;
+    public static final PairWithPosition firstIsInListTypes;
+    public static final PairWithPosition firstRemoveItemTypes;
+    public static final PairWithPosition firstLengthTypes;
+    public static final PairWithPosition firstRandomIntegerTypes;
+    public static final PairWithPosition firstRemoveRandomTypes;
+    public static final PairWithPosition firstJoinTypes;
+    public static final PairWithPosition secondSplitTypes;
+    public static final PairWithPosition secondIsInListTypes;
+    public static final PairWithPosition secondRemoveItemTypes;
+    public static final PairWithPosition secondLengthTypes;
+    public static final PairWithPosition secondRandomIntegerTypes;
+    public static final PairWithPosition secondRemoveRandomTypes;
+    public static final PairWithPosition secondJoinTypes;
+    public static final PairWithPosition lengthTypes;
+    public static final PairWithPosition getValueTypes;
+    public static final PairWithPosition equalTypes;
+    public static final PairWithPosition removeItemTypes;
+    public static final PairWithPosition appendSymbolTypes;
+    public static final PairWithPosition segmentTypes;
+    public static final PairWithPosition subtractTypes;
+    public static final PairWithPosition speakTypes;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public TextBox Text_Box1;
+    public ListView List_View1;
+    public ListPicker List_Picker2;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public Label Label_unlock;
+    public Label Label_len_count;
+    public Spacer Spacer1;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Button Button8;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button3;
+    public Button Button7;
+    public Button Button2;
+    public Button Button9;
+    public Button Button10;
+    public Button Button11;
+    public Button Button13;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Button Button1;
+    public Spacer Spacer2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button listen;
+    public Button stop;
+    public Button copy;
+    public Button clear;
+    public Button savebttn;
+    public ListPicker List_Picker1;
+    public Button share;
+    public Spacer Spacer3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public SpeechRecognizer Speech_Recognizer1;
+    public TextToSpeech Text_To_Speech1;
+    public DevsTool DevsTool1;
+    public Sharing Sharing1;
+    public Notifier Notifier1;
+    public TinyDB Tiny_DB1;
+    public Notifier Notifier2;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod mainnw$Initialize;
+    public final ModuleMethod mainnw$BackPressed;
+    public final ModuleMethod List_Picker2$AfterPicking;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod listen$Click;
+    public final ModuleMethod stop$Click;
+
+    static {
+        SimpleSymbol anySymbol = (SimpleSymbol) a_2.d("any");
+        LList list = LList.Empty;
+        String yail = "/tmp/1750243911544_0.1716697874522991-0/youngandroidproject/../src/com/cynetro/exampleuser/Sinhala_Voice_Typing/mainnw.yail";
+        notifier2Name = (SimpleSymbol) a_2.d("Notifier2");
+        beforeGettingTextEvent = (SimpleSymbol) a_2.d("BeforeGettingText");
+        speechRecognizerBeforeGettingTextName = (SimpleSymbol) a_2.d("Speech_Recognizer1$BeforeGettingText");
+        afterGettingTextEvent = (SimpleSymbol) a_2.d("AfterGettingText");
+        speechRecognizerAfterGettingTextName = (SimpleSymbol) a_2.d("Speech_Recognizer1$AfterGettingText");
+        textType = (SimpleSymbol) a_2.d("text");
+        arrangement4Name = (SimpleSymbol) a_2.d("Horizontal_Arrangement4");
+        spacer3Name = (SimpleSymbol) a_2.d("Spacer3");
+        shareClickName = (SimpleSymbol) a_2.d("share$Click");
+        sharing1Name = (SimpleSymbol) a_2.d("Sharing1");
+        shareName = (SimpleSymbol) a_2.d("share");
+        listPicker1AfterPickingName = (SimpleSymbol) a_2.d("List_Picker1$AfterPicking");
+        beforePickingEvent = (SimpleSymbol) a_2.d("BeforePicking");
+        listPicker1BeforePickingName = (SimpleSymbol) a_2.d("List_Picker1$BeforePicking");
+        touchDownEvent = (SimpleSymbol) a_2.d("TouchDown");
+        listPicker1TouchDownName = (SimpleSymbol) a_2.d("List_Picker1$TouchDown");
+        savebttnClickName = (SimpleSymbol) a_2.d("savebttn$Click");
+        numberType = (SimpleSymbol) a_2.d("number");
+        savebttnName = (SimpleSymbol) a_2.d("savebttn");
+        clearClickName = (SimpleSymbol) a_2.d("clear$Click");
+        clearName = (SimpleSymbol) a_2.d("clear");
+        copyClickName = (SimpleSymbol) a_2.d("copy$Click");
+        devsTool1Name = (SimpleSymbol) a_2.d("DevsTool1");
+        languageProperty = (SimpleSymbol) a_2.d("Language");
+        resultProperty = (SimpleSymbol) a_2.d("Result");
+        shareMessageMethod = (SimpleSymbol) a_2.d("ShareMessage");
+        sharingComponent = (SimpleSymbol) a_2.d("Sharing1");
+        openMethod = (SimpleSymbol) a_2.d("Open");
+        listType = (SimpleSymbol) a_2.d("list");
+        copyMethod = (SimpleSymbol) a_2.d("CopyToClipboard");
+        clipboardComponent = (SimpleSymbol) a_2.d("DevsTool1");
+        secondLanguageComponent = (SimpleSymbol) a_2.d("Text_To_Speech1");
+        speechRecognizerComponent = (SimpleSymbol) a_2.d("Speech_Recognizer1");
+        secondListPickerComponent = (SimpleSymbol) a_2.d("List_Picker2");
+        listPickerComponent = (SimpleSymbol) a_2.d("List_Picker1");
+        textProperty = (SimpleSymbol) a_2.d("Text");
+        textBoxComponent = (SimpleSymbol) a_2.d("Text_Box1");
+        secondListVariable = (SimpleSymbol) a_2.d("optionsList");
+        elementsProperty = (SimpleSymbol) a_2.d("Elements");
+        storeValueMethod = (SimpleSymbol) a_2.d("StoreValue");
+        databaseComponent = (SimpleSymbol) a_2.d("Tiny_DB1");
+        itemsVariable = (SimpleSymbol) a_2.d("itemsList");
+        showAlertMethod = (SimpleSymbol) a_2.d("ShowAlert");
+        notifierComponent = (SimpleSymbol) a_2.d("Notifier1");
+        countVariable = (SimpleSymbol) a_2.d("firstNumber");
+        globalVarName = (SimpleSymbol) a_2.d("*the-null-value*");
+        messagePart = (SimpleSymbol) a_2.d("getMessage");
+        formName = (SimpleSymbol) a_2.d("mainnw");
+        lookupHandlerSymbol = (SimpleSymbol) a_2.d("lookup-handler");
+        dispatchGenericEventSymbol = (SimpleSymbol) a_2.d("dispatchGenericEvent");
+        dispatchEventSymbol = (SimpleSymbol) a_2.d("dispatchEvent");
+        sendErrorSymbol = (SimpleSymbol) a_2.d("send-error");
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.d("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = (SimpleSymbol) a_2.d("add-to-global-vars");
+        addToComponentsSymbol = (SimpleSymbol) a_2.d("add-to-components");
+        addToEventsSymbol = (SimpleSymbol) a_2.d("add-to-events");
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.d("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.d("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.d("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.d("add-to-form-environment");
+        androidLogFormSymbol = (SimpleSymbol) a_2.d("android-log-form");
+        getSimpleNameSymbol = (SimpleSymbol) a_2.d("get-simple-name");
+        speechRecognizer1BeforeGettingTextSymbol = (SimpleSymbol) a_2.d("Speech_Recognizer1$BeforeGettingText");
+        speechRecognizer1AfterGettingTextSymbol = (SimpleSymbol) a_2.d("Speech_Recognizer1$AfterGettingText");
+        shareClickSymbol = (SimpleSymbol) a_2.d("share$Click");
+        listPicker1AfterPickingSymbol = (SimpleSymbol) a_2.d("List_Picker1$AfterPicking");
+        listPicker1BeforePickingSymbol = (SimpleSymbol) a_2.d("List_Picker1$BeforePicking");
+        listPicker1TouchDownSymbol = (SimpleSymbol) a_2.d("List_Picker1$TouchDown");
+        savebttnClickSymbol = (SimpleSymbol) a_2.d("savebttn$Click");
+        clearClickSymbol = (SimpleSymbol) a_2.d("clear$Click");
+        copyClickSymbol = (SimpleSymbol) a_2.d("copy$Click");
+        stopClickSymbol = (SimpleSymbol) a_2.d("stop$Click");
+        listenClickSymbol = (SimpleSymbol) a_2.d("listen$Click");
+        button1ClickSymbol = (SimpleSymbol) a_2.d("Button1$Click");
+        button13ClickSymbol = (SimpleSymbol) a_2.d("Button13$Click");
+        button11ClickSymbol = (SimpleSymbol) a_2.d("Button11$Click");
+        button10ClickSymbol = (SimpleSymbol) a_2.d("Button10$Click");
+        button9ClickSymbol = (SimpleSymbol) a_2.d("Button9$Click");
+        button2ClickSymbol = (SimpleSymbol) a_2.d("Button2$Click");
+        button7ClickSymbol = (SimpleSymbol) a_2.d("Button7$Click");
+        button3ClickSymbol = (SimpleSymbol) a_2.d("Button3$Click");
+        button6ClickSymbol = (SimpleSymbol) a_2.d("Button6$Click");
+        button5ClickSymbol = (SimpleSymbol) a_2.d("Button5$Click");
+        button4ClickSymbol = (SimpleSymbol) a_2.d("Button4$Click");
+        button8ClickSymbol = (SimpleSymbol) a_2.d("Button8$Click");
+        mainnwInitializeName = (SimpleSymbol) a_2.d("mainnw$Initialize");
+        mainnwBackPressedName = (SimpleSymbol) a_2.d("mainnw$BackPressed");
+        listPicker2AfterPickingName = (SimpleSymbol) a_2.d("List_Picker2$AfterPicking");
+        firstProcedureName = (SimpleSymbol) a_2.d("firstProcedure");
+        secondProcedureName = (SimpleSymbol) a_2.d("secondProcedure");
+        secondNumberName = (SimpleSymbol) a_2.d("secondNumber");
+        characterList = (SimpleSymbol) a_2.d("characterList");
+        textParameter = (SimpleSymbol) a_2.d("$text");
+        initializeEvent = (SimpleSymbol) a_2.d("Initialize");
+        backPressedEvent = (SimpleSymbol) a_2.d("BackPressed");
+        clickEvent = (SimpleSymbol) a_2.d("Click");
+        afterPickingEvent = (SimpleSymbol) a_2.d("AfterPicking");
+        aboutScreenProperty = (SimpleSymbol) a_2.d("AboutScreen");
+        accentColorProperty = (SimpleSymbol) a_2.d("AccentColor");
+        adMobAppIdProperty = (SimpleSymbol) a_2.d("AdmobAppId");
+        appNameProperty = (SimpleSymbol) a_2.d("AppName");
+        textFlagProperty = (SimpleSymbol) a_2.d("ClearTextEnabled");
+        iconProperty = (SimpleSymbol) a_2.d("Icon");
+        packageNameProperty = (SimpleSymbol) a_2.d("PackageName");
+        screenOrientationProperty = (SimpleSymbol) a_2.d("ScreenOrientation");
+        scrollableProperty = (SimpleSymbol) a_2.d("Scrollable");
+        showListsAsJsonProperty = (SimpleSymbol) a_2.d("ShowListsAsJson");
+        showStatusBarProperty = (SimpleSymbol) a_2.d("ShowStatusBar");
+        showTitleBarProperty = (SimpleSymbol) a_2.d("TitleVisible");
+        sizingProperty = (SimpleSymbol) a_2.d("Sizing");
+        statusBarColorProperty = (SimpleSymbol) a_2.d("PrimaryColorDark");
+        themeProperty = (SimpleSymbol) a_2.d("Theme");
+        titleProperty = (SimpleSymbol) a_2.d("Title");
+        titleVisibleProperty = (SimpleSymbol) a_2.d("TitleVisible");
+        versionCodeProperty = (SimpleSymbol) a_2.d("VersionCode");
+        versionNameProperty = (SimpleSymbol) a_2.d("VersionName");
+        booleanType = (SimpleSymbol) a_2.d("boolean");
+        heightProperty = (SimpleSymbol) a_2.d("Height");
+        widthProperty = (SimpleSymbol) a_2.d("Width");
+        marginProperty = (SimpleSymbol) a_2.d("HeihMargin");
+        paddingProperty = (SimpleSymbol) a_2.d("HeihPadding");
+        alignHorizontalProperty = (SimpleSymbol) a_2.d("AlignHorizontal");
+        alignVerticalProperty = (SimpleSymbol) a_2.d("AlignVertical");
+        alignmentProperty = (SimpleSymbol) a_2.d("TextAlignment");
+        backgroundColorProperty = (SimpleSymbol) a_2.d("BackgroundColor");
+        textColorProperty = (SimpleSymbol) a_2.d("TextColor");
+        hintProperty = (SimpleSymbol) a_2.d("Hint");
+        multiLineProperty = (SimpleSymbol) a_2.d("MultiLine");
+        visibleProperty = (SimpleSymbol) a_2.d("Visible");
+        optionFlagProperty = (SimpleSymbol) a_2.d("Visible");
+        itemBackgroundColorProperty = (SimpleSymbol) a_2.d("ItemBackgroundColor");
+        itemTextColorProperty = (SimpleSymbol) a_2.d("ItemTextColor");
+        fontBoldProperty = (SimpleSymbol) a_2.d("FontBold");
+        fontSizeProperty = (SimpleSymbol) a_2.d("FontSize");
+        fontTypefaceProperty = (SimpleSymbol) a_2.d("FontTypeface");
+        shapeProperty = (SimpleSymbol) a_2.d("Shape");
+        speechRateProperty = (SimpleSymbol) a_2.d("SpeechRate");
+        selectionProperty = (SimpleSymbol) a_2.d("Selection");
+        selectionIndexProperty = (SimpleSymbol) a_2.d("SelectionIndex");
+        getValueMethod = (SimpleSymbol) a_2.d("GetValue");
+        getTextMethod = (SimpleSymbol) a_2.d("GetText");
+        speakMethod = (SimpleSymbol) a_2.d("Speak");
+        stopMethod = (SimpleSymbol) a_2.d("Stop");
+        mainArrangement = (SimpleSymbol) a_2.d("Vertical_Scroll_Arrangement1");
+        centerArrangement = (SimpleSymbol) a_2.d("Horizontal_Arrangement1");
+        hiddenArrangement = (SimpleSymbol) a_2.d("List_View1");
+        hiddenPanel = (SimpleSymbol) a_2.d("Horizontal_Arrangement7");
+        extendLengthButton = (SimpleSymbol) a_2.d("Label_unlock");
+        toolbarArrangement = (SimpleSymbol) a_2.d("Label_len_count");
+        symbolsArrangement = (SimpleSymbol) a_2.d("Spacer1");
+        symbolsRow = (SimpleSymbol) a_2.d("Horizontal_Arrangement6");
+        button8 = (SimpleSymbol) a_2.d("Button8");
+        button4 = (SimpleSymbol) a_2.d("Button4");
+        button5 = (SimpleSymbol) a_2.d("Button5");
+        button6 = (SimpleSymbol) a_2.d("Button6");
+        button3 = (SimpleSymbol) a_2.d("Button3");
+        button7 = (SimpleSymbol) a_2.d("Button7");
+        button2 = (SimpleSymbol) a_2.d("Button2");
+        button9 = (SimpleSymbol) a_2.d("Button9");
+        button10 = (SimpleSymbol) a_2.d("Button10");
+        button11 = (SimpleSymbol) a_2.d("Button11");
+        button13 = (SimpleSymbol) a_2.d("Button13");
+        buttonArrangement = (SimpleSymbol) a_2.d("Horizontal_Arrangement2");
+        button1 = (SimpleSymbol) a_2.d("Button1");
+        spacerArrangement = (SimpleSymbol) a_2.d("Spacer2");
+        actionsArrangement = (SimpleSymbol) a_2.d("Horizontal_Arrangement3");
+        listenButton = (SimpleSymbol) a_2.d("listen");
+        stopButton = (SimpleSymbol) a_2.d("stop");
+        copyButton = (SimpleSymbol) a_2.d("copy");
+        notifier2Class = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+        tinyDb1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
+        tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+        notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
+        notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+        sharing1Class = new FString("com.google.appinventor.components.runtime.Sharing");
+        sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+        devsTool1Class = new FString("com.devstool.DevsTool");
+        devsTool1Type = new FString("com.devstool.DevsTool");
+        textToSpeechClass = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+        textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+        speechRecognizerClass = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+        speechRecognizerType = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+        arrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        spacer3Class = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        shareClass = new FString("com.google.appinventor.components.runtime.Button");
+        shareType = new FString("com.google.appinventor.components.runtime.Button");
+        listPicker1Class = new FString("com.google.appinventor.components.runtime.ListPicker");
+        listPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
+        savebttnClass = new FString("com.google.appinventor.components.runtime.Button");
+        savebttnType = new FString("com.google.appinventor.components.runtime.Button");
+        clearClass = new FString("com.google.appinventor.components.runtime.Button");
+        clearType = new FString("com.google.appinventor.components.runtime.Button");
+        copyClass = new FString("com.google.appinventor.components.runtime.Button");
+        outerJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1005), yail, 1010);
+        innerJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1015), yail, 1020);
+        shareMessageTypes = PairWithPosition.make(textType, list, yail, 1025);
+        shareEmptyAlertTypes = PairWithPosition.make(textType, list, yail, 1030);
+        shareCheckTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1035), yail, 1040);
+        listEmptyAlertTypes = PairWithPosition.make(textType, list, yail, 1045);
+        listEmptyCheckTypes = PairWithPosition.make(listType, list, yail, 1050);
+        savedAlertTypes = PairWithPosition.make(textType, list, yail, 1055);
+        storeValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, list, yail, 1060), yail, 1065);
+        countAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, yail, 1070), yail, 1075);
+        addItemTypes = PairWithPosition.make(listType, PairWithPosition.make(anySymbol, list, yail, 1080), yail, 1085);
+        saveEmptyAlertTypes = PairWithPosition.make(textType, list, yail, 1090);
+        saveCheckTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1095), yail, 1100);
+        clearEmptyAlertTypes = PairWithPosition.make(textType, list, yail, 1105);
+        clearCheckTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1110), yail, 1115);
+        copiedAlertTypes = PairWithPosition.make(textType, list, yail, 1120);
+        copyToClipboardTypes = PairWithPosition.make(textType, list, yail, 1125);
+        copyEmptyAlertTypes = PairWithPosition.make(textType, list, yail, 1130);
+        copyCheckTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1135), yail, 1140);
+        countIncrement = IntNum.make(1);
+        accentColor = IntNum.make(new int[]{0xFFFF4081, 0});
+        statusBarColor = IntNum.make(new int[]{0xFF303F9F, 0});
+        versionCode = IntNum.make(10);
+        verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+        arrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        textBox1Class = new FString("com.google.appinventor.components.runtime.TextBox");
+        textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+        listView1Class = new FString("com.google.appinventor.components.runtime.ListView");
+        listView1Type = new FString("com.google.appinventor.components.runtime.ListView");
+        listPicker2Class = new FString("com.google.appinventor.components.runtime.ListPicker");
+        listPicker2Type = new FString("com.google.appinventor.components.runtime.ListPicker");
+        arrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        labelUnlockClass = new FString("com.google.appinventor.components.runtime.Label");
+        labelUnlockType = new FString("com.google.appinventor.components.runtime.Label");
+        labelLenCountClass = new FString("com.google.appinventor.components.runtime.Label");
+        labelLenCountType = new FString("com.google.appinventor.components.runtime.Label");
+        spacer1Class = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        arrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        button8Class = new FString("com.google.appinventor.components.runtime.Button");
+        button8Type = new FString("com.google.appinventor.components.runtime.Button");
+        button4Class = new FString("com.google.appinventor.components.runtime.Button");
+        button4Type = new FString("com.google.appinventor.components.runtime.Button");
+        button5Class = new FString("com.google.appinventor.components.runtime.Button");
+        button5Type = new FString("com.google.appinventor.components.runtime.Button");
+        button6Class = new FString("com.google.appinventor.components.runtime.Button");
+        button6Type = new FString("com.google.appinventor.components.runtime.Button");
+        button3Class = new FString("com.google.appinventor.components.runtime.Button");
+        button3Type = new FString("com.google.appinventor.components.runtime.Button");
+        button7Class = new FString("com.google.appinventor.components.runtime.Button");
+        button7Type = new FString("com.google.appinventor.components.runtime.Button");
+        button2Class = new FString("com.google.appinventor.components.runtime.Button");
+        button2Type = new FString("com.google.appinventor.components.runtime.Button");
+        button9Class = new FString("com.google.appinventor.components.runtime.Button");
+        button9Type = new FString("com.google.appinventor.components.runtime.Button");
+        button10Class = new FString("com.google.appinventor.components.runtime.Button");
+        button10Type = new FString("com.google.appinventor.components.runtime.Button");
+        button11Class = new FString("com.google.appinventor.components.runtime.Button");
+        button11Type = new FString("com.google.appinventor.components.runtime.Button");
+        button13Class = new FString("com.google.appinventor.components.runtime.Button");
+        button13Type = new FString("com.google.appinventor.components.runtime.Button");
+        arrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        button1Class = new FString("com.google.appinventor.components.runtime.Button");
+        button1Type = new FString("com.google.appinventor.components.runtime.Button");
+        spacer2Class = new FString("com.google.appinventor.components.runtime.Spacer");
+        spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
+        arrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        listenClass = new FString("com.google.appinventor.components.runtime.Button");
+        listenType = new FString("com.google.appinventor.components.runtime.Button");
+        stopClass = new FString("com.google.appinventor.components.runtime.Button");
+        stopType = new FString("com.google.appinventor.components.runtime.Button");
+        copyType = new FString("com.google.appinventor.components.runtime.Button");
+        fillParent = IntNum.make(-2);
+        firstIndex = IntNum.make(1);
+        centerValue = IntNum.make(3);
+        alignVerticalValue = IntNum.make(2);
+        defaultValue = IntNum.make(0);
+        rowHeight = IntNum.make(10);
+        symbolsRowHeight = IntNum.make(50);
+        actionsArrangementHeight = IntNum.make(60);
+        hiddenBottomHeight = IntNum.make(50);
+        symbolFontSize = IntNum.make(20);
+        iconFontSize = IntNum.make(14);
+        speechRate = IntNum.make(1);
+        centerArrangementBackground = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        textBoxBackground = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        listPicker2Background = IntNum.make(new int[]{0xFF3F51B5, 0});
+        listPicker2ItemBackground = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        listPicker2ItemTextColor = IntNum.make(new int[]{0xFF000000, 0});
+        symbolsRowBackground = IntNum.make(new int[]{0xFFE0E0E0, 0});
+        button8Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button4Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button5Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button6Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button3Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button7Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button2Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button9Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button10Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button11Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        button13Background = IntNum.make(new int[]{0xFFBDBDBD, 0});
+        buttonArrangementBackground = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        button1Background = IntNum.make(new int[]{0xFFD32F2F, 0});
+        button1TextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        actionsArrangementBackground = IntNum.make(new int[]{0xFF263238, 0});
+        listenBackground = IntNum.make(new int[]{0xFF1976D2, 0});
+        listenTextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        stopBackground = IntNum.make(new int[]{0xFFC62828, 0});
+        stopTextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        copyBackground = IntNum.make(new int[]{0xFF2E7D32, 0});
+        copyTextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        clearBackground = IntNum.make(new int[]{0xFFFFA000, 0});
+        clearTextColor = IntNum.make(new int[]{0xFF000000, 0});
+        saveButtonBackground = IntNum.make(new int[]{0xFF6A1B9A, 0});
+        saveButtonTextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        listPicker1Background = IntNum.make(new int[]{0xFF00838F, 0});
+        listPicker1ItemBackground = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        listPicker1TextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        shareBackground = IntNum.make(new int[]{0xFF4E342E, 0});
+        shareTextColor = IntNum.make(new int[]{0xFFFFFFFF, 0});
+        optionsListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1145), yail, 1150);
+        makeListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1155), yail, 1160);
+        firstSplitTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1165), yail, 1170);
+        firstIsInListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listType, list, yail, 1175), yail, 1180);
+        firstRemoveItemTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, list, yail, 1185), yail, 1190);
+        firstLengthTypes = PairWithPosition.make(textType, list, yail, 1195);
+        firstRandomIntegerTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, yail, 1200), yail, 1205);
+        firstRemoveRandomTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, list, yail, 1210), yail, 1215);
+        firstJoinTypes = PairWithPosition.make(listType, PairWithPosition.make(textType, list, yail, 1220), yail, 1225);
+        secondSplitTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1230), yail, 1235);
+        secondIsInListTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(listType, list, yail, 1240), yail, 1245);
+        secondRemoveItemTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, list, yail, 1250), yail, 1255);
+        secondLengthTypes = PairWithPosition.make(textType, list, yail, 1260);
+        secondRandomIntegerTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, yail, 1265), yail, 1270);
+        secondRemoveRandomTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, list, yail, 1275), yail, 1280);
+        secondJoinTypes = PairWithPosition.make(listType, PairWithPosition.make(textType, list, yail, 1285), yail, 1290);
+        lengthTypes = PairWithPosition.make(textType, list, yail, 1295);
+        getValueTypes = PairWithPosition.make(textType, PairWithPosition.make(anySymbol, list, yail, 1300), yail, 1305);
+        equalTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, list, yail, 1310), yail, 1315);
+        removeItemTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, list, yail, 1320), yail, 1325);
+        appendSymbolTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, list, yail, 1330), yail, 1335);
+        segmentTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, yail, 1340), yail, 1345), yail, 1350);
+        subtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, list, yail, 1355), yail, 1360);
+        speakTypes = PairWithPosition.make(textType, list, yail, 1365);
+    }
+
     // Builds the screen: global variables, form properties, components and their event
     // handlers. In the REPL they are applied at once, otherwise queued for form creation.
     public final void run(CallContext context) throws Throwable {
         SimpleSymbol initializeName = mainnwInitializeName;
         SimpleSymbol secondProcedureSym = secondProcedureName;
-        SimpleSymbol itemsListSym = itemsListName;
-        SimpleSymbol optionsListSym = optionsListName;
+        SimpleSymbol itemsListSym = itemsVariable;
+        SimpleSymbol optionsListSym = secondListVariable;
         SimpleSymbol secondNumberSym = secondNumberName;
         // Starting value shared by firstNumber and secondNumber on the REPL path. The queued path
         // uses each variable's own initializer instead.
-        IntNum initialValue = initialNumber;
-        SimpleSymbol firstNumberSym = firstNumberName;
+        IntNum initialValue = defaultValue;
+        SimpleSymbol firstNumberSym = countVariable;
         SimpleSymbol firstProcedureSym = firstProcedureName;
         SimpleSymbol shareSym = shareName;
         SimpleSymbol savebttnSym = savebttnName;
         SimpleSymbol clearSym = clearName;
-        SimpleSymbol copySym = copyName;
-        SimpleSymbol stopSym = stopName;
-        SimpleSymbol listenSym = listenName;
-        SimpleSymbol button1Sym = button1Name;
-        SimpleSymbol button13Sym = button13Name;
-        SimpleSymbol button11Sym = button11Name;
+        SimpleSymbol copySym = copyButton;
+        SimpleSymbol stopSym = stopButton;
+        SimpleSymbol listenSym = listenButton;
+        SimpleSymbol button1Sym = button1;
+        SimpleSymbol button13Sym = button13;
+        SimpleSymbol button11Sym = button11;
         // Results of the REPL-path calls are written to this consumer as each step runs.
         Consumer consumer = context.consumer;
         // The runtime module has to run before any runtime call below. require.find returns it as
@@ -216,7 +1100,7 @@ public class mainnw extends Form implements Runnable {
         Boolean falseValue = Boolean.FALSE;
         // The debug-form flag starts off on every run.
         $Stdebug$Mnform$St = falseValue;
-        SimpleSymbol formSym = mainnwName;
+        SimpleSymbol formSym = formName;
         // Two environments are made per screen: one named after the form symbol, and one for
         // global variables named with "-global-vars" appended. A form symbol named Foo gives
         // Foo-global-vars, so global variables are kept apart from the form's own bindings.
@@ -255,7 +1139,7 @@ public class mainnw extends Form implements Runnable {
             addToGlobalVars(firstProcedureSym, firstProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            // firstNumber and secondNumber receive the same initialNumber object on the REPL path.
+            // firstNumber and secondNumber receive the same defaultValue object on the REPL path.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberSym, initialValue), consumer);
         } else {
             addToGlobalVars(firstNumberSym, firstNumberInit);
@@ -360,7 +1244,7 @@ public class mainnw extends Form implements Runnable {
         // no earlier value at that point.
         Vertical_Scroll_Arrangement1 = null;
         Object verticalScrollRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol verticalScrollSym = verticalScrollName;
+        SimpleSymbol verticalScrollSym = mainArrangement;
         if (verticalScrollRepl != falseValue) {
             // Containers are declared before their children because each child names its parent
             // symbol. Vertical_Scroll_Arrangement1 sits on the form, Horizontal_Arrangement1
@@ -372,7 +1256,7 @@ public class mainnw extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         Object arrangement1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement1Sym = arrangement1Name;
+        SimpleSymbol arrangement1Sym = centerArrangement;
         if (arrangement1Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, arrangement1Type, arrangement1Sym, arrangement1ReplInit), consumer);
         } else {
@@ -380,20 +1264,20 @@ public class mainnw extends Form implements Runnable {
         }
         Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Sym, textBox1Type, textBox1Name, textBox1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement1Sym, textBox1Type, textBoxComponent, textBox1ReplInit), consumer);
         } else {
-            addToComponents(arrangement1Sym, textBox1Class, textBox1Name, textBox1Init);
+            addToComponents(arrangement1Sym, textBox1Class, textBoxComponent, textBox1Init);
         }
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // List_View1 sits directly on the form, after the scroll arrangement, not inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, listView1Type, listView1Name, listView1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, listView1Type, hiddenArrangement, listView1ReplInit), consumer);
         } else {
-            addToComponents(formSym, listView1Class, listView1Name, listView1Init);
+            addToComponents(formSym, listView1Class, hiddenArrangement, listView1Init);
         }
         List_Picker2 = null;
         Object listPicker2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol listPicker2Sym = listPicker2Name;
+        SimpleSymbol listPicker2Sym = secondListPickerComponent;
         if (listPicker2Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, listPicker2Type, listPicker2Sym, listPicker2ReplInit), consumer);
         } else {
@@ -414,7 +1298,7 @@ public class mainnw extends Form implements Runnable {
         }
         Horizontal_Arrangement7 = null;
         Object arrangement7Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement7Sym = arrangement7Name;
+        SimpleSymbol arrangement7Sym = hiddenPanel;
         if (arrangement7Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement7Type, arrangement7Sym, arrangement7ReplInit), consumer);
         } else {
@@ -424,27 +1308,27 @@ public class mainnw extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Label_unlock and Label_len_count both sit inside Horizontal_Arrangement7, in that
             // order.
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelUnlockType, labelUnlockName, labelUnlockReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelUnlockType, extendLengthButton, labelUnlockReplInit), consumer);
         } else {
-            addToComponents(arrangement7Sym, labelUnlockClass, labelUnlockName, labelUnlockInit);
+            addToComponents(arrangement7Sym, labelUnlockClass, extendLengthButton, labelUnlockInit);
         }
         Label_len_count = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelLenCountType, labelLenCountName, labelLenCountReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelLenCountType, toolbarArrangement, labelLenCountReplInit), consumer);
         } else {
-            addToComponents(arrangement7Sym, labelLenCountClass, labelLenCountName, labelLenCountInit);
+            addToComponents(arrangement7Sym, labelLenCountClass, toolbarArrangement, labelLenCountInit);
         }
         // Spacer1 sits directly on the form, between Horizontal_Arrangement7 and
         // Horizontal_Arrangement6.
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer1Type, spacer1Name, spacer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer1Type, symbolsArrangement, spacer1ReplInit), consumer);
         } else {
-            addToComponents(formSym, spacer1Class, spacer1Name, spacer1Init);
+            addToComponents(formSym, spacer1Class, symbolsArrangement, spacer1Init);
         }
         Horizontal_Arrangement6 = null;
         Object arrangement6Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement6Sym = arrangement6Name;
+        SimpleSymbol arrangement6Sym = symbolsRow;
         if (arrangement6Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement6Type, arrangement6Sym, arrangement6ReplInit), consumer);
         } else {
@@ -455,16 +1339,16 @@ public class mainnw extends Form implements Runnable {
         // handler.
         Button8 = null;
         Object button8Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button8Sym = button8Name;
+        SimpleSymbol button8Sym = button8;
         if (button8Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button8Type, button8Sym, button8ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button8Class, button8Sym, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button8ClickName, Button8$Click);
+            runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
         } else {
-            addToFormEnvironment(button8ClickName, Button8$Click);
+            addToFormEnvironment(button8ClickSymbol, Button8$Click);
         }
         Object button8EventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // One Click event symbol is shared by every button and by listen, stop, copy, clear,
@@ -478,16 +1362,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button4 = null;
         Object button4Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button4Sym = button4Name;
+        SimpleSymbol button4Sym = button4;
         if (button4Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button4Type, button4Sym, button4ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button4Class, button4Sym, button4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button4ClickName, Button4$Click);
+            runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
         } else {
-            addToFormEnvironment(button4ClickName, Button4$Click);
+            addToFormEnvironment(button4ClickSymbol, Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
@@ -497,16 +1381,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button5 = null;
         Object button5Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button5Sym = button5Name;
+        SimpleSymbol button5Sym = button5;
         if (button5Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button5Type, button5Sym, button5ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button5Class, button5Sym, button5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button5ClickName, Button5$Click);
+            runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
         } else {
-            addToFormEnvironment(button5ClickName, Button5$Click);
+            addToFormEnvironment(button5ClickSymbol, Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
@@ -516,16 +1400,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button6 = null;
         Object button6Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button6Sym = button6Name;
+        SimpleSymbol button6Sym = button6;
         if (button6Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button6Type, button6Sym, button6ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button6Class, button6Sym, button6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button6ClickName, Button6$Click);
+            runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
         } else {
-            addToFormEnvironment(button6ClickName, Button6$Click);
+            addToFormEnvironment(button6ClickSymbol, Button6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
@@ -535,16 +1419,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button3 = null;
         Object button3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button3Sym = button3Name;
+        SimpleSymbol button3Sym = button3;
         if (button3Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button3Type, button3Sym, button3ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button3Class, button3Sym, button3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button3ClickName, Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         } else {
-            addToFormEnvironment(button3ClickName, Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
@@ -554,16 +1438,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button7 = null;
         Object button7Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button7Sym = button7Name;
+        SimpleSymbol button7Sym = button7;
         if (button7Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button7Type, button7Sym, button7ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button7Class, button7Sym, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button7ClickName, Button7$Click);
+            runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
         } else {
-            addToFormEnvironment(button7ClickName, Button7$Click);
+            addToFormEnvironment(button7ClickSymbol, Button7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
@@ -573,16 +1457,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button2 = null;
         Object button2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button2Sym = button2Name;
+        SimpleSymbol button2Sym = button2;
         if (button2Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button2Type, button2Sym, button2ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button2Class, button2Sym, button2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button2ClickName, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            addToFormEnvironment(button2ClickName, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
@@ -592,16 +1476,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button9 = null;
         Object button9Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button9Sym = button9Name;
+        SimpleSymbol button9Sym = button9;
         if (button9Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button9Type, button9Sym, button9ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button9Class, button9Sym, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button9ClickName, Button9$Click);
+            runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
         } else {
-            addToFormEnvironment(button9ClickName, Button9$Click);
+            addToFormEnvironment(button9ClickSymbol, Button9$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
@@ -611,16 +1495,16 @@ public class mainnw extends Form implements Runnable {
         }
         Button10 = null;
         Object button10Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol button10Sym = button10Name;
+        SimpleSymbol button10Sym = button10;
         if (button10Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button10Type, button10Sym, button10ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button10Class, button10Sym, button10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button10ClickName, Button10$Click);
+            runtime.addToCurrentFormEnvironment(button10ClickSymbol, Button10$Click);
         } else {
-            addToFormEnvironment(button10ClickName, Button10$Click);
+            addToFormEnvironment(button10ClickSymbol, Button10$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
@@ -636,9 +1520,9 @@ public class mainnw extends Form implements Runnable {
             addToComponents(arrangement6Sym, button11Class, button11Sym, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button11ClickName, Button11$Click);
+            runtime.addToCurrentFormEnvironment(button11ClickSymbol, Button11$Click);
         } else {
-            addToFormEnvironment(button11ClickName, Button11$Click);
+            addToFormEnvironment(button11ClickSymbol, Button11$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
@@ -653,9 +1537,9 @@ public class mainnw extends Form implements Runnable {
             addToComponents(arrangement6Sym, button13Class, button13Sym, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button13ClickName, Button13$Click);
+            runtime.addToCurrentFormEnvironment(button13ClickSymbol, Button13$Click);
         } else {
-            addToFormEnvironment(button13ClickName, Button13$Click);
+            addToFormEnvironment(button13ClickSymbol, Button13$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
@@ -665,7 +1549,7 @@ public class mainnw extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         Object arrangement2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement2Sym = arrangement2Name;
+        SimpleSymbol arrangement2Sym = buttonArrangement;
         if (arrangement2Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement2Type, arrangement2Sym, arrangement2ReplInit), consumer);
         } else {
@@ -679,9 +1563,9 @@ public class mainnw extends Form implements Runnable {
             addToComponents(arrangement2Sym, button1Class, button1Sym, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(button1ClickName, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
@@ -691,13 +1575,13 @@ public class mainnw extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer2Type, spacer2Name, spacer2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer2Type, spacerArrangement, spacer2ReplInit), consumer);
         } else {
-            addToComponents(formSym, spacer2Class, spacer2Name, spacer2Init);
+            addToComponents(formSym, spacer2Class, spacerArrangement, spacer2Init);
         }
         Horizontal_Arrangement3 = null;
         Object arrangement3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol arrangement3Sym = arrangement3Name;
+        SimpleSymbol arrangement3Sym = actionsArrangement;
         if (arrangement3Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement3Type, arrangement3Sym, arrangement3ReplInit), consumer);
         } else {
@@ -712,9 +1596,9 @@ public class mainnw extends Form implements Runnable {
             addToComponents(arrangement3Sym, listenClass, listenSym, listenInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(listenClickName, listen$Click);
+            runtime.addToCurrentFormEnvironment(listenClickSymbol, listen$Click);
         } else {
-            addToFormEnvironment(listenClickName, listen$Click);
+            addToFormEnvironment(listenClickSymbol, listen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listen",
@@ -729,9 +1613,9 @@ public class mainnw extends Form implements Runnable {
             addToComponents(arrangement3Sym, stopClass, stopSym, stopInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            runtime.addToCurrentFormEnvironment(stopClickName, stop$Click);
+            runtime.addToCurrentFormEnvironment(stopClickSymbol, stop$Click);
         } else {
-            addToFormEnvironment(stopClickName, stop$Click);
+            addToFormEnvironment(stopClickSymbol, stop$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "stop",
@@ -792,7 +1676,7 @@ public class mainnw extends Form implements Runnable {
         }
         List_Picker1 = null;
         Object listPicker1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol listPicker1Sym = listPicker1Name;
+        SimpleSymbol listPicker1Sym = listPickerComponent;
         if (listPicker1Repl != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement3Sym, listPicker1Type, listPicker1Sym, listPicker1ReplInit), consumer);
         } else {
@@ -865,7 +1749,7 @@ public class mainnw extends Form implements Runnable {
         }
         Speech_Recognizer1 = null;
         Object speechRecognizerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol speechRecognizerSym = speechRecognizerName;
+        SimpleSymbol speechRecognizerSym = speechRecognizerComponent;
         if (speechRecognizerRepl != falseValue) {
             // Speech_Recognizer1 is given falseValue in place of an initializer, so it has no
             // property initializer on either path.
@@ -899,9 +1783,9 @@ public class mainnw extends Form implements Runnable {
         }
         Text_To_Speech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, textToSpeechType, textToSpeechName, textToSpeechReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, textToSpeechType, secondLanguageComponent, textToSpeechReplInit), consumer);
         } else {
-            addToComponents(formSym, textToSpeechClass, textToSpeechName, textToSpeechInit);
+            addToComponents(formSym, textToSpeechClass, secondLanguageComponent, textToSpeechInit);
         }
         DevsTool1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -919,15 +1803,15 @@ public class mainnw extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, notifier1Type, notifier1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, notifier1Type, notifierComponent, falseValue), consumer);
         } else {
-            addToComponents(formSym, notifier1Class, notifier1Name, falseValue);
+            addToComponents(formSym, notifier1Class, notifierComponent, falseValue);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDb1Type, tinyDb1Name, falseValue), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, tinyDb1Type, databaseComponent, falseValue), consumer);
         } else {
-            addToComponents(formSym, tinyDb1Class, tinyDb1Name, falseValue);
+            addToComponents(formSym, tinyDb1Class, databaseComponent, falseValue);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -938,5 +1822,966 @@ public class mainnw extends Form implements Runnable {
         // initRuntime runs last, after every global, property, component and event has been
         // applied or queued.
         runtime.initRuntime();
+    }
+
+    public Object copy$Click() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        Object isEmpty = runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.getProperty$1(textBox, text), ""),
+                copyCheckTypes, "=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol alertMethod = showAlertMethod;
+        SimpleSymbol alertComponent = notifierComponent;
+        Pair alertArgs;
+        PairWithPosition alertTypes;
+        // Any result other than Boolean.FALSE counts as true, so only a definite "not equal"
+        // copies the text.
+        if (isEmpty != falseValue) {
+            alertArgs = LList.list1("Nothing To Copy");
+            alertTypes = copyEmptyAlertTypes;
+        } else {
+            Pair copyArgs = LList.list1(runtime.getProperty$1(textBox, text));
+            PairWithPosition copyTypes = copyToClipboardTypes;
+            runtime.callComponentMethod(clipboardComponent, copyMethod, copyArgs, copyTypes);
+            alertArgs = LList.list1("copied");
+            alertTypes = copiedAlertTypes;
+        }
+        return runtime.callComponentMethod(alertComponent, alertMethod, alertArgs, alertTypes);
+    }
+
+    public Object clear$Click() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.getProperty$1(textBox, text), ""),
+                clearCheckTypes, "=") != Boolean.FALSE) {
+            Pair alertArgs = LList.list1("Nothing To Clear");
+            PairWithPosition alertTypes = clearEmptyAlertTypes;
+            return runtime.callComponentMethod(notifierComponent, showAlertMethod, alertArgs, alertTypes);
+        }
+        // Reached only when the text is not empty; an empty box shows "Nothing To Clear" instead.
+        return runtime.setAndCoerceProperty$Ex(textBox, text, "", textType);
+    }
+
+    public Object savebttn$Click() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod textEqualPrimitive = strings.string$Eq$Qu;
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        // This check uses string comparison ("text="), while copy, clear and share use the general
+        // "=".
+        Object isEmpty = runtime.callYailPrimitive(textEqualPrimitive,
+                LList.list2(runtime.getProperty$1(textBox, text), ""), saveCheckTypes, "text=");
+        Boolean falseValue = Boolean.FALSE;
+        SimpleSymbol alertMethod = showAlertMethod;
+        SimpleSymbol alertComponent = notifierComponent;
+        Pair alertArgs;
+        PairWithPosition alertTypes;
+        if (isEmpty != falseValue) {
+            alertArgs = LList.list1("Plz Speak / Write First");
+            alertTypes = saveEmptyAlertTypes;
+        } else {
+            ModuleMethod addToListPrimitive = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+            Object itemsDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol items = itemsVariable;
+            // The item is added to the items list in place, so the list stored next and the picker
+            // elements both include it.
+            runtime.callYailPrimitive(addToListPrimitive,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(items, itemsDefault),
+                    runtime.getProperty$1(textBox, text)), addItemTypes, "add items to list");
+            AddOp plus = AddOp.$Pl;
+            Object countDefault = runtime.$Stthe$Mnnull$Mnvalue$St;
+            SimpleSymbol count = countVariable;
+            runtime.addGlobalVarToCurrentFormEnvironment(count,
+                    runtime.callYailPrimitive(plus,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(count, countDefault), countIncrement),
+                    countAddTypes, "+"));
+            // The full items list is stored under the tag "itemsinDB" on every save.
+            Pair storeArgs = LList.list2("itemsinDB",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(items, runtime.$Stthe$Mnnull$Mnvalue$St));
+            PairWithPosition storeTypes = storeValueTypes;
+            runtime.callComponentMethod(databaseComponent, storeValueMethod, storeArgs, storeTypes);
+            Object savedItems = runtime.lookupGlobalVarInCurrentFormEnvironment(items, runtime.$Stthe$Mnnull$Mnvalue$St);
+            SimpleSymbol itemsType = listType;
+            // The picker is refreshed right away so it shows the new item without waiting for
+            // BeforePicking.
+            runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, savedItems, itemsType);
+            alertArgs = LList.list1("Saved Succesfully");
+            alertTypes = savedAlertTypes;
+        }
+        return runtime.callComponentMethod(alertComponent, alertMethod, alertArgs, alertTypes);
+    }
+
+    public Object List_Picker1$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        // If the items list is empty, an alert is shown and the picker is not opened.
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                listEmptyCheckTypes, "is list empty?") != Boolean.FALSE) {
+            Pair alertArgs = LList.list1("Empty List");
+            PairWithPosition alertTypes = listEmptyAlertTypes;
+            return runtime.callComponentMethod(notifierComponent, showAlertMethod, alertArgs, alertTypes);
+        }
+        SimpleSymbol open = openMethod;
+        LList empty = LList.Empty;
+        return runtime.callComponentMethod(listPickerComponent, open, empty, empty);
+    }
+
+    public Object List_Picker1$BeforePicking() throws Throwable {
+        runtime.setThisForm();
+        Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol itemsType = listType;
+        // Reloads the elements from the items list each time, so the picker reflects saves made
+        // since it was last filled.
+        return runtime.setAndCoerceProperty$Ex(listPickerComponent, elementsProperty, items, itemsType);
+    }
+
+    public Object List_Picker1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The second picker is filled from the second list variable and then opened in the same
+        // event.
+        Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(secondListVariable,
+                runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol itemsType = listType;
+        SimpleSymbol picker = secondListPickerComponent;
+        runtime.setAndCoerceProperty$Ex(picker, elementsProperty, items, itemsType);
+        SimpleSymbol open = openMethod;
+        LList empty = LList.Empty;
+        return runtime.callComponentMethod(picker, open, empty, empty);
+    }
+
+    public Object share$Click() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        Pair callArgs;
+        PairWithPosition callTypes;
+        SimpleSymbol targetComponent;
+        SimpleSymbol targetMethod;
+        // Both branches end in one component call; only its target, method, arguments and types
+        // differ.
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(runtime.getProperty$1(textBox, text), ""),
+                shareCheckTypes, "=") != Boolean.FALSE) {
+            callArgs = LList.list1("Nothing To Share Plz Speak First");
+            callTypes = shareEmptyAlertTypes;
+            targetComponent = notifierComponent;
+            targetMethod = showAlertMethod;
+        } else {
+            callArgs = LList.list1(runtime.getProperty$1(textBox, text));
+            callTypes = shareMessageTypes;
+            targetComponent = sharingComponent;
+            targetMethod = shareMessageMethod;
+        }
+        return runtime.callComponentMethod(targetComponent, targetMethod, callArgs, callTypes);
+    }
+
+    public Object Speech_Recognizer1$AfterGettingText(Object text, Object partial) throws Throwable {
+        // Both event values are sanitized before the form is set.
+        runtime.sanitizeComponentData(text);
+        runtime.sanitizeComponentData(partial);
+        runtime.setThisForm();
+        ModuleMethod appendPrimitive = strings.string$Mnappend;
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol textName = textProperty;
+        // Appends a space and the recognizer's result to the text box
+        return runtime.setAndCoerceProperty$Ex(textBox, textName,
+                runtime.callYailPrimitive(appendPrimitive,
+                LList.list2(runtime.getProperty$1(textBox, textName),
+                runtime.callYailPrimitive(appendPrimitive,
+                LList.list2(" ", runtime.getProperty$1(speechRecognizerComponent, resultProperty)), innerJoinTypes,
+                "join")), outerJoinTypes, "join"), textType);
+    }
+
+    public Object Speech_Recognizer1$BeforeGettingText() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol component = secondLanguageComponent;
+        SimpleSymbol language = languageProperty;
+        SimpleSymbol type = textType;
+        // Both the second language component and the recognizer are set to "si-LK" before each
+        // recognition.
+        runtime.setAndCoerceProperty$Ex(component, language, "si-LK", type);
+        return runtime.setAndCoerceProperty$Ex(speechRecognizerComponent, language, "si-LK", type);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Must run before super.onCreate so the form is built in classic mode.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        Environment environment = form$Mnenvironment;
+        // 1 when the environment exists, 0 otherwise
+        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+        // When hasEnvironment is 0 the condition reduces to false, so a null environment yields
+        // defaultValue and isBound is never called on null.
+        if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+            return form$Mnenvironment.get(symbol);
+        }
+        return defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Unlike lookupInFormEnvironment, there is no null check here, so form$Mnenvironment must
+        // already be set.
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+                value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepends, so the list holds the most recent registration first.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        // Prepends; $define reverses this list to get call order.
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        // Prepends; $define reverses this list, so variables are created in call order.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object promise) {
+        // Prepends; $define reverses this list before forcing the promises.
+        form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object exception) {
+        try {
+            // Reads the part named by messagePart from the exception and calls it to get the text.
+            // The title is the YailRuntimeError's error type, otherwise "Runtime Error".
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messagePart));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            // The handler runs only when the name is still bound to this very component instance
+            // (identity comparison); otherwise false is returned without unregistering.
+            if (lookupInFormEnvironment(symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                int isForm = 1;
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                    e.printStackTrace();
+                    if (this != component) {
+                        isForm = 0;
+                    }
+                    // True only when the failing component is this form itself and the event is
+                    // "PermissionNeeded"; that case is shown as an error alert, and every other
+                    // permission failure goes to PermissionDenied.
+                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+            return handled;
+        }
+        // Names not bound in the form environment are unregistered, so this component/event pair
+        // is no longer delegated to this form.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        String simpleName = getSimpleName(component);
+        Object[] nameParts = new Object[4];
+        int isForm = 0;
+        nameParts[0] = "any$";
+        nameParts[1] = simpleName;
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        // The generic handler name is "any$" plus the component's class simple name, "$" and the
+        // event name; a component of class Button raising Click looks up any$Button$Click.
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Boolean falseValue = Boolean.FALSE;
+        // The handler is skipped only when the lookup yields exactly Boolean.FALSE.
+        if (handler != falseValue) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue,
+                        LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component) {
+                    isForm = 1;
+                }
+                // Same rule as in dispatchEvent: isForm becomes 1 only when the component is this
+                // form, and only a form "PermissionNeeded" event is reported through
+                // processException.
+                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Builds the full event name from both parts. A null part is passed as null, not as
+        // "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from run() is reported, but form setup continues.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            mainnw = this;
+            // Binding the form under formName lets components whose container is the form find it
+            // at the container lookup below.
+            addToFormEnvironment(formName, this);
+            Pair eventsPair;
+            // Events are registered in list order, newest first, because this list is not
+            // reversed.
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventsPair.getCdr()) {
+                try {
+                    eventsPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object entry = eventsPair.getCar();
+                Object componentNameObject = lists.car.apply1(entry);
+                String eventName = null;
+                String componentName = componentNameObject == null ? null : componentNameObject.toString();
+                Object eventNameObject = lists.cdr.apply1(entry);
+                if (eventNameObject != null) {
+                    eventName = eventNameObject.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                // The lists are built by consing onto the front, so reversing restores the order
+                // of the addToComponents calls. A container must already be bound in the form
+                // environment before its children are created at the lookup below.
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                // Added after all other global variables were registered, so after the reverse
+                // below this entry is created last.
+                addToGlobalVars(globalVarName, globalVarInitializer);
+                Pair afterCreationPair;
+                // Deferred actions are forced oldest first and before any component exists.
+                for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty;
+                        afterCreation = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                // Create each component and bind it in its field and in the form environment
+                Pair createPair;
+                for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    // Each entry is a four-element list: container name, component type, component
+                    // name and an init thunk or #f.
+                    Object entry = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    // The new component is written into the field of this form named by
+                    // componentName, so that field must exist. The final loop reads it back from
+                    // the same field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                }
+                Pair globalVarPair;
+                for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty;
+                        globalVars = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
+                    }
+                    Object entry = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object initThunk = lists.cadr.apply1(entry);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    // Global initializers run after every component is created, so they may refer
+                    // to components.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
+                }
+                Pair initPair;
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object entry = initPair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    // An init thunk of #f means the component has no property setup. These run
+                    // after the globals exist, so property values may use them.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                // callInitialize is called last, in creation order, once all properties are set.
+                // This loop consumes the components variable.
+                for (; components != LList.Empty; components = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) components;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object entry = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Appends the names of the given symbols and returns the result as a symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+        // Wrapping the varargs array in a Scheme list lets the loop below walk it pair by pair.
+        Object rest = LList.makeList(args, 0);
+        ProcedureN apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                // A proper list ends in LList.Empty. Any other non-pair tail is reported as a
+                // wrong type for arg0.
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Every argument must be a Symbol. Any other value raises WrongType reported
+                // against symbol->string, argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Each name is pushed onto the front, so the list ends up in reverse. For the
+            // arguments a, b, c it holds "c" "b" "a" after the loop.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Reversing restores argument order before joining. The example gives "a" "b" "c", then
+        // "abc", and the symbol abc is returned.
+        Object appendedSymbols = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            // string-append is applied through Scheme.apply, which returns Object. The cast
+            // recovers the text that string->symbol needs.
+            sequence = (CharSequence) appendedSymbols;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appendedSymbols);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    public mainnw() {
+        // Registration comes first, before the frame and the procedures are built.
+        ModuleInfo.register(this);
+        // All procedures below run in this one frame. The frame reaches the form only through its
+        // form field, so the field is set before any ModuleMethod is built.
+        mainnw$frame frame2 = new mainnw$frame();
+        frame2.form = this;
+        // The last ModuleMethod argument packs the arity as min | (max << 12). 4097 means exactly
+        // one argument, 8194 exactly two, 16388 exactly four, 8193 one or two, and 0 none.
+        get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, getSimpleNameSymbol, 4097);
+        // The second argument is the selector the frame uses to choose which body to run. Each
+        // number must stay unique and match the frame's dispatch.
+        onCreate = new ModuleMethod(frame2, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame2, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, addToFormEnvironmentSymbol, 8194);
+        // Accepts one or two arguments. The one-argument overload in this class supplies the
+        // second.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame2, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame2, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame2, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame2, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame2, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame2, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame2, 17, lookupHandlerSymbol, 8194);
+        // Built with no name and no arguments. Its entry is the selector 18 body in the frame.
+        defaultInitializer = new ModuleMethod(frame2, 18, null, 0);
+        defaultInitializer.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
+        $define = new ModuleMethod(frame2, 19, "$define", 0);
+        // A handlerN field always holds selector N. Gaps in the field numbering, such as 56 and
+        // 59, are taken by the named event procedures.
+        handler20 = new ModuleMethod(frame2, 20, null, 0);
+        handler21 = new ModuleMethod(frame2, 21, null, 0);
+        handler22 = new ModuleMethod(frame2, 22, null, 0);
+        handler23 = new ModuleMethod(frame2, 23, null, 0);
+        handler24 = new ModuleMethod(frame2, 24, null, 0);
+        handler25 = new ModuleMethod(frame2, 25, null, 0);
+        handler26 = new ModuleMethod(frame2, 26, null, 0);
+        // Handlers 27 and 28 take exactly one argument; every other numbered handler takes none.
+        handler27 = new ModuleMethod(frame2, 27, null, 4097);
+        handler28 = new ModuleMethod(frame2, 28, null, 4097);
+        handler29 = new ModuleMethod(frame2, 29, null, 0);
+        handler30 = new ModuleMethod(frame2, 30, null, 0);
+        mainnw$Initialize = new ModuleMethod(frame2, 31, mainnwInitializeName, 0);
+        mainnw$BackPressed = new ModuleMethod(frame2, 32, mainnwBackPressedName, 0);
+        handler33 = new ModuleMethod(frame2, 33, null, 0);
+        handler34 = new ModuleMethod(frame2, 34, null, 0);
+        handler35 = new ModuleMethod(frame2, 35, null, 0);
+        handler36 = new ModuleMethod(frame2, 36, null, 0);
+        handler37 = new ModuleMethod(frame2, 37, null, 0);
+        handler38 = new ModuleMethod(frame2, 38, null, 0);
+        handler39 = new ModuleMethod(frame2, 39, null, 0);
+        handler40 = new ModuleMethod(frame2, 40, null, 0);
+        handler41 = new ModuleMethod(frame2, 41, null, 0);
+        handler42 = new ModuleMethod(frame2, 42, null, 0);
+        List_Picker2$AfterPicking = new ModuleMethod(frame2, 43, listPicker2AfterPickingName, 0);
+        handler44 = new ModuleMethod(frame2, 44, null, 0);
+        handler45 = new ModuleMethod(frame2, 45, null, 0);
+        handler46 = new ModuleMethod(frame2, 46, null, 0);
+        handler47 = new ModuleMethod(frame2, 47, null, 0);
+        handler48 = new ModuleMethod(frame2, 48, null, 0);
+        handler49 = new ModuleMethod(frame2, 49, null, 0);
+        handler50 = new ModuleMethod(frame2, 50, null, 0);
+        handler51 = new ModuleMethod(frame2, 51, null, 0);
+        handler52 = new ModuleMethod(frame2, 52, null, 0);
+        handler53 = new ModuleMethod(frame2, 53, null, 0);
+        handler54 = new ModuleMethod(frame2, 54, null, 0);
+        handler55 = new ModuleMethod(frame2, 55, null, 0);
+        Button8$Click = new ModuleMethod(frame2, 56, button8ClickSymbol, 0);
+        handler57 = new ModuleMethod(frame2, 57, null, 0);
+        handler58 = new ModuleMethod(frame2, 58, null, 0);
+        Button4$Click = new ModuleMethod(frame2, 59, button4ClickSymbol, 0);
+        handler60 = new ModuleMethod(frame2, 60, null, 0);
+        handler61 = new ModuleMethod(frame2, 61, null, 0);
+        Button5$Click = new ModuleMethod(frame2, 62, button5ClickSymbol, 0);
+        handler63 = new ModuleMethod(frame2, 63, null, 0);
+        handler64 = new ModuleMethod(frame2, 64, null, 0);
+        Button6$Click = new ModuleMethod(frame2, 65, button6ClickSymbol, 0);
+        handler66 = new ModuleMethod(frame2, 66, null, 0);
+        handler67 = new ModuleMethod(frame2, 67, null, 0);
+        Button3$Click = new ModuleMethod(frame2, 68, button3ClickSymbol, 0);
+        handler69 = new ModuleMethod(frame2, 69, null, 0);
+        handler70 = new ModuleMethod(frame2, 70, null, 0);
+        Button7$Click = new ModuleMethod(frame2, 71, button7ClickSymbol, 0);
+        handler72 = new ModuleMethod(frame2, 72, null, 0);
+        handler73 = new ModuleMethod(frame2, 73, null, 0);
+        Button2$Click = new ModuleMethod(frame2, 74, button2ClickSymbol, 0);
+        handler75 = new ModuleMethod(frame2, 75, null, 0);
+        handler76 = new ModuleMethod(frame2, 76, null, 0);
+        Button9$Click = new ModuleMethod(frame2, 77, button9ClickSymbol, 0);
+        handler78 = new ModuleMethod(frame2, 78, null, 0);
+        handler79 = new ModuleMethod(frame2, 79, null, 0);
+        Button10$Click = new ModuleMethod(frame2, 80, button10ClickSymbol, 0);
+        handler81 = new ModuleMethod(frame2, 81, null, 0);
+        handler82 = new ModuleMethod(frame2, 82, null, 0);
+        Button11$Click = new ModuleMethod(frame2, 83, button11ClickSymbol, 0);
+        handler84 = new ModuleMethod(frame2, 84, null, 0);
+        handler85 = new ModuleMethod(frame2, 85, null, 0);
+        Button13$Click = new ModuleMethod(frame2, 86, button13ClickSymbol, 0);
+        handler87 = new ModuleMethod(frame2, 87, null, 0);
+        handler88 = new ModuleMethod(frame2, 88, null, 0);
+        handler89 = new ModuleMethod(frame2, 89, null, 0);
+        handler90 = new ModuleMethod(frame2, 90, null, 0);
+        Button1$Click = new ModuleMethod(frame2, 91, button1ClickSymbol, 0);
+        handler92 = new ModuleMethod(frame2, 92, null, 0);
+        handler93 = new ModuleMethod(frame2, 93, null, 0);
+        handler94 = new ModuleMethod(frame2, 94, null, 0);
+        handler95 = new ModuleMethod(frame2, 95, null, 0);
+        handler96 = new ModuleMethod(frame2, 96, null, 0);
+        handler97 = new ModuleMethod(frame2, 97, null, 0);
+        listen$Click = new ModuleMethod(frame2, 98, listenClickSymbol, 0);
+        handler99 = new ModuleMethod(frame2, 99, null, 0);
+        handler100 = new ModuleMethod(frame2, 100, null, 0);
+        stop$Click = new ModuleMethod(frame2, 101, stopClickSymbol, 0);
+        handler102 = new ModuleMethod(frame2, 102, null, 0);
+        handler103 = new ModuleMethod(frame2, 103, null, 0);
+        copy$Click = new ModuleMethod(frame2, 104, copyClickSymbol, 0);
+        handler105 = new ModuleMethod(frame2, 105, null, 0);
+        handler106 = new ModuleMethod(frame2, 106, null, 0);
+        clear$Click = new ModuleMethod(frame2, 107, clearClickSymbol, 0);
+        handler108 = new ModuleMethod(frame2, 108, null, 0);
+        handler109 = new ModuleMethod(frame2, 109, null, 0);
+        savebttn$Click = new ModuleMethod(frame2, 110, savebttnClickSymbol, 0);
+        handler111 = new ModuleMethod(frame2, 111, null, 0);
+        handler112 = new ModuleMethod(frame2, 112, null, 0);
+        List_Picker1$TouchDown = new ModuleMethod(frame2, 113, listPicker1TouchDownSymbol, 0);
+        List_Picker1$BeforePicking = new ModuleMethod(frame2, 114, listPicker1BeforePickingSymbol, 0);
+        List_Picker1$AfterPicking = new ModuleMethod(frame2, 115, listPicker1AfterPickingSymbol, 0);
+        handler116 = new ModuleMethod(frame2, 116, null, 0);
+        handler117 = new ModuleMethod(frame2, 117, null, 0);
+        share$Click = new ModuleMethod(frame2, 118, shareClickSymbol, 0);
+        handler119 = new ModuleMethod(frame2, 119, null, 0);
+        handler120 = new ModuleMethod(frame2, 120, null, 0);
+        handler121 = new ModuleMethod(frame2, 121, null, 0);
+        handler122 = new ModuleMethod(frame2, 122, null, 0);
+        // Takes exactly two arguments, the only event procedure here with more than zero.
+        Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame2, 123, speechRecognizer1AfterGettingTextSymbol, 8194);
+        Speech_Recognizer1$BeforeGettingText = new ModuleMethod(frame2, 124, speechRecognizer1BeforeGettingTextSymbol, 0);
+        handler125 = new ModuleMethod(frame2, 125, null, 0);
+        handler126 = new ModuleMethod(frame2, 126, null, 0);
+        // run, $define and the frame know these methods by the names below: each is the method
+        // built above with the same selector.
+        globalVarInitializer = defaultInitializer;
+        firstProcedure = handler20;
+        initialValue = handler21;
+        firstProcedureInit = handler22;
+        firstNumberInit = handler23;
+        secondNumberInit = handler24;
+        optionsListInit = handler25;
+        itemsListInit = handler26;
+        secondProcedure = handler27;
+        startValue = handler28;
+        secondProcedureInit = handler29;
+        formPropertiesInit = handler30;
+        verticalScrollReplInit = handler33;
+        verticalScrollInit = handler34;
+        arrangement1ReplInit = handler35;
+        arrangement1Init = handler36;
+        textBox1ReplInit = handler37;
+        textBox1Init = handler38;
+        listView1ReplInit = handler39;
+        listView1Init = handler40;
+        listPicker2ReplInit = handler41;
+        listPicker2Init = handler42;
+        arrangement7ReplInit = handler44;
+        arrangement7Init = handler45;
+        labelUnlockReplInit = handler46;
+        labelUnlockInit = handler47;
+        labelLenCountReplInit = handler48;
+        labelLenCountInit = handler49;
+        spacer1ReplInit = handler50;
+        spacer1Init = handler51;
+        arrangement6ReplInit = handler52;
+        arrangement6Init = handler53;
+        button8ReplInit = handler54;
+        button8Init = handler55;
+        button4ReplInit = handler57;
+        button4Init = handler58;
+        button5ReplInit = handler60;
+        button5Init = handler61;
+        button6ReplInit = handler63;
+        button6Init = handler64;
+        button3ReplInit = handler66;
+        button3Init = handler67;
+        button7ReplInit = handler69;
+        button7Init = handler70;
+        button2ReplInit = handler72;
+        button2Init = handler73;
+        button9ReplInit = handler75;
+        button9Init = handler76;
+        button10ReplInit = handler78;
+        button10Init = handler79;
+        button11ReplInit = handler81;
+        button11Init = handler82;
+        button13ReplInit = handler84;
+        button13Init = handler85;
+        arrangement2ReplInit = handler87;
+        arrangement2Init = handler88;
+        button1ReplInit = handler89;
+        button1Init = handler90;
+        spacer2ReplInit = handler92;
+        spacer2Init = handler93;
+        arrangement3ReplInit = handler94;
+        arrangement3Init = handler95;
+        listenReplInit = handler96;
+        listenInit = handler97;
+        stopReplInit = handler99;
+        stopInit = handler100;
+        copyReplInit = handler102;
+        copyInit = handler103;
+        clearReplInit = handler105;
+        clearInit = handler106;
+        savebttnReplInit = handler108;
+        savebttnInit = handler109;
+        listPicker1ReplInit = handler111;
+        listPicker1Init = handler112;
+        shareReplInit = handler116;
+        shareInit = handler117;
+        spacer3ReplInit = handler119;
+        spacer3Init = handler120;
+        arrangement4ReplInit = handler121;
+        arrangement4Init = handler122;
+        textToSpeechReplInit = handler125;
+        textToSpeechInit = handler126;
+    }
+
+    public void androidLogForm(Object args$Mnas$Mnan$Mnobject) {
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        // Boolean.FALSE is passed as the second argument, so a one-argument lookup uses the same
+        // two-argument path.
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The current thread's CallContext carries the consumer that receives the module body's
+        // output.
+        CallContext $instance = CallContext.getInstance();
+        Consumer $result = $instance.consumer;
+        // Output produced by run($instance) goes to VoidConsumer and is dropped. The caller's
+        // consumer is kept in $result so cleanup can put it back.
+        $instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($instance);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Receives th as null on success and the caught Throwable otherwise, together with the
+        // original consumer.
+        ModuleBody.runCleanup($instance, th, $result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * firstProcedure's body, selector 20 (REPL form) and 21 (queued form): shows the length of
+     * the text in Label_len_count.
+     */
+    public static Object computeInitialValue() throws Throwable {
+        Object length = runtime.callYailPrimitive(strings.string$Mnlength,
+                LList.list1(runtime.getProperty$1(textBoxComponent, textProperty)), lengthTypes, "length");
+        return runtime.setAndCoerceProperty$Ex(toolbarArrangement, textProperty, length, textType);
+    }
+
+    public static Object computeDefaultValue() throws Throwable {
+        return computeInitialValue();
+    }
+
+    // Selector 30: the form properties that run's REPL branch sets, with the same values.
+    public static Object computeStartValue() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Sinhala Voice Typing", textType);
+        runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, adMobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Sinhala Voice Typing", textType);
+        runtime.setAndCoerceProperty$Ex(formName, textFlagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, iconProperty, "Sinhala200.png", textType);
+        runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.example.Sinhala_Voice_Typing", textType);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showTitleBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarColorProperty, statusBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, themeProperty, "Classic", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Sinhala Voice Typing", textType);
+        runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, versionCodeProperty, versionCode, numberType);
+        return runtime.setAndCoerceProperty$Ex(formName, versionNameProperty, "10.0", textType);
+    }
+
+    public Object mainnw$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // The saved list, or a new empty one the first time.
+        Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        return runtime.addGlobalVarToCurrentFormEnvironment(itemsVariable,
+                runtime.callComponentMethod(databaseComponent, getValueMethod, LList.list2("itemsinDB", emptyList), getValueTypes));
+    }
+
+    public Object mainnw$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        LList list = LList.Empty;
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, list, list, "close screen");
+    }
+
+    public Object List_Picker2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+        SimpleSymbol picker = listPickerComponent;
+        Object option = runtime.getProperty$1(secondListPickerComponent, selectionProperty);
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(option, "Open "), equalTypes, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(textBoxComponent, textProperty, runtime.getProperty$1(picker, selectionProperty),
+                    textType);
+        }
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(option, "Remove From List"), equalTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(picker, selectionIndexProperty)), removeItemTypes, "remove list item");
+            Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(itemsVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.callComponentMethod(databaseComponent, storeValueMethod, LList.list2("itemsinDB", items), storeValueTypes);
+            return runtime.setAndCoerceProperty$Ex(picker, elementsProperty, items, listType);
+        }
+        return Values.empty;
+    }
+
+    // The symbol buttons each append their own character to the text.
+    private static Object appendSymbol(String symbol) throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        return runtime.setAndCoerceProperty$Ex(textBox, text, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.getProperty$1(textBox, text), symbol), appendSymbolTypes, "join"), textType);
+    }
+
+    public Object Button8$Click() throws Throwable {
+        return appendSymbol("/");
+    }
+
+    public Object Button4$Click() throws Throwable {
+        return appendSymbol(":");
+    }
+
+    public Object Button5$Click() throws Throwable {
+        return appendSymbol(";");
+    }
+
+    public Object Button6$Click() throws Throwable {
+        return appendSymbol("?");
+    }
+
+    public Object Button3$Click() throws Throwable {
+        return appendSymbol(".");
+    }
+
+    public Object Button7$Click() throws Throwable {
+        return appendSymbol("\"");
+    }
+
+    public Object Button2$Click() throws Throwable {
+        return appendSymbol(",");
+    }
+
+    public Object Button9$Click() throws Throwable {
+        return appendSymbol("@");
+    }
+
+    public Object Button10$Click() throws Throwable {
+        return appendSymbol("$");
+    }
+
+    public Object Button11$Click() throws Throwable {
+        return appendSymbol("#");
+    }
+
+    // Backspace: the text without its last character; an empty text stays as it is.
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol textBox = textBoxComponent;
+        SimpleSymbol text = textProperty;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(textBox, text), ""),
+                equalTypes, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(textBox, text)),
+                lengthTypes, "length");
+        Object shorter = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(length, countIncrement), subtractTypes, "-");
+        return runtime.setAndCoerceProperty$Ex(textBox, text, runtime.callYailPrimitive(runtime.string$Mnsubstring,
+                LList.list3(runtime.getProperty$1(textBox, text), firstIndex, shorter), segmentTypes, "segment"), textType);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        LList list = LList.Empty;
+        return runtime.callComponentMethod(speechRecognizerComponent, getTextMethod, list, list);
+    }
+
+    public Object listen$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(secondLanguageComponent, speakMethod,
+                LList.list1(runtime.getProperty$1(textBoxComponent, textProperty)), speakTypes);
+    }
+
+    public Object stop$Click() throws Throwable {
+        runtime.setThisForm();
+        LList list = LList.Empty;
+        return runtime.callComponentMethod(secondLanguageComponent, stopMethod, list, list);
     }
 }

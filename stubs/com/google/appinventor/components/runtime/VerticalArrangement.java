@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's VerticalArrangement: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends VisibleComponent implements ComponentContainer {
+    private final LinearLayout layout;
+
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        layout = (LinearLayout) getView();
+        layout.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public LinearLayout $layout() {
+        return layout;
+    }
+
+    public void Width(int width) {
+        setWidth(width);
+    }
+
+    public void Height(int height) {
+        setHeight(height);
+    }
+
+    public void HeihMargin(String margin) {
+        setMargin(margin);
+    }
+
+    public void HeihPadding(String padding) {
+        setPadding(padding);
+    }
+}

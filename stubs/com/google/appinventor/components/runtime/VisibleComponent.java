@@ -1,0 +1,87 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown on screen, placed in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class VisibleComponent implements Component {
+    protected final Form form;
+    private final View view;
+    private final LinearLayout parent;
+    private final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    private int width = -1;
+    private int height = -1;
+
+    protected VisibleComponent(ComponentContainer container, View view) {
+        form = container.$form();
+        this.view = view;
+        parent = container.$layout();
+        parent.addView(view, params);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    // Sizes: -2 fill parent, -1 automatic, a positive value is pixels.
+    protected void setWidth(int width) {
+        this.width = width;
+        applySize();
+    }
+
+    protected void setHeight(int height) {
+        this.height = height;
+        applySize();
+    }
+
+    protected void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    // "left,top,right,bottom" in pixels.
+    protected void setMargin(String edges) {
+        int[] e = edges(edges);
+        params.setMargins(e[0], e[1], e[2], e[3]);
+        view.setLayoutParams(params);
+    }
+
+    protected void setPadding(String edges) {
+        int[] e = edges(edges);
+        view.setPadding(e[0], e[1], e[2], e[3]);
+    }
+
+    private void applySize() {
+        params.weight = 0;
+        params.width = size(width, LinearLayout.HORIZONTAL);
+        params.height = size(height, LinearLayout.VERTICAL);
+        view.setLayoutParams(params);
+    }
+
+    private int size(int value, int orientation) {
+        if (value == -2) {
+            // Along the container's own direction, fill parent shares the leftover space with the siblings.
+            if (parent.getOrientation() == orientation) {
+                params.weight = 1;
+                return 0;
+            }
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    }
+
+    private static int[] edges(String text) {
+        String[] parts = text.split(",");
+        int[] edges = new int[4];
+        for (int i = 0; i < 4; i++) {
+            edges[i] = Integer.parseInt(parts[i].trim());
+        }
+        return edges;
+    }
+}
