@@ -30,7 +30,7 @@ public abstract class VisibleComponent implements Component {
         return form;
     }
 
-    // Sizes: -2 fill parent, -1 automatic, a positive value is pixels.
+    // Sizes: -2 fill parent, -1 automatic, a positive value is App Inventor pixels (scaled by the screen density).
     protected void setWidth(int width) {
         this.width = width;
         applySize();
@@ -73,7 +73,10 @@ public abstract class VisibleComponent implements Component {
             }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        if (value < 0) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(value * form.getResources().getDisplayMetrics().density);
     }
 
     private static int[] edges(String text) {
