@@ -62,14 +62,6 @@ public abstract class ButtonBase extends VisibleComponent {
         button.setTextColor(argb);
     }
 
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
     private Typeface assetTypeface(String name) {
         try {
             form.getAssets().open(name).close();

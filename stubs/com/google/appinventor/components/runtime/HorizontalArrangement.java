@@ -16,11 +16,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public LinearLayout $layout() {
         return layout;
     }
@@ -39,25 +34,5 @@ public class HorizontalArrangement extends VisibleComponent implements Component
 
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
-    }
-
-    public void Visible(boolean visible) {
-        setVisible(visible);
-    }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
-    public void HeihPadding(String padding) {
-        setPadding(padding);
     }
 }

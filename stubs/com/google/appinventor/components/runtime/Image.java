@@ -28,16 +28,4 @@ public class Image extends VisibleComponent {
         image.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
         image.setAdjustViewBounds(scale);
     }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
-    public void HeihPadding(String padding) {
-        setPadding(padding);
-    }
 }

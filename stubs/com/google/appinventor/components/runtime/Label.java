@@ -30,20 +30,4 @@ public class Label extends VisibleComponent {
         };
         text.setGravity(horizontal | Gravity.CENTER_VERTICAL);
     }
-
-    public void Visible(boolean visible) {
-        setVisible(visible);
-    }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
-    public void HeihPadding(String padding) {
-        setPadding(padding);
-    }
 }

@@ -54,10 +54,6 @@ public class ListPicker extends ButtonBase {
         itemTextColor = argb;
     }
 
-    public void Visible(boolean visible) {
-        setVisible(visible);
-    }
-
     public void Open() {
         // A TouchDown handler may already have opened the list for the click that follows it.
         if (dialog != null && dialog.isShowing()) {

@@ -5,20 +5,4 @@ public class ListView extends VisibleComponent {
     public ListView(ComponentContainer container) {
         super(container, new android.widget.ListView(container.$form()));
     }
-
-    public void Visible(boolean visible) {
-        setVisible(visible);
-    }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
-    public void HeihPadding(String padding) {
-        setPadding(padding);
-    }
 }

@@ -34,12 +34,4 @@ public class TextBox extends VisibleComponent {
     public void BackgroundColor(int argb) {
         edit.setBackgroundColor(argb);
     }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
 }

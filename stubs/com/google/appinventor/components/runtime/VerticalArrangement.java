@@ -13,28 +13,7 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public LinearLayout $layout() {
         return layout;
-    }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
-    public void HeihMargin(String margin) {
-        setMargin(margin);
-    }
-
-    public void HeihPadding(String padding) {
-        setPadding(padding);
     }
 }

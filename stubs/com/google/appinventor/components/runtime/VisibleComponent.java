@@ -25,34 +25,38 @@ public abstract class VisibleComponent implements Component {
         return view;
     }
 
+    public Form $form() {
+        return form;
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
     }
 
     // Sizes: -2 fill parent, -1 automatic, a positive value is App Inventor pixels (scaled by the screen density).
-    protected void setWidth(int width) {
+    public void Width(int width) {
         this.width = width;
         applySize();
     }
 
-    protected void setHeight(int height) {
+    public void Height(int height) {
         this.height = height;
         applySize();
     }
 
-    protected void setVisible(boolean visible) {
+    public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // "left,top,right,bottom" in pixels.
-    protected void setMargin(String edges) {
+    public void HeihMargin(String edges) {
         int[] e = edges(edges);
         params.setMargins(e[0], e[1], e[2], e[3]);
         view.setLayoutParams(params);
     }
 
-    protected void setPadding(String edges) {
+    public void HeihPadding(String edges) {
         int[] e = edges(edges);
         view.setPadding(e[0], e[1], e[2], e[3]);
     }

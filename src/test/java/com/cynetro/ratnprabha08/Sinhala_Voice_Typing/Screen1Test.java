@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +105,14 @@ public class Screen1Test {
     public void backThenAnotherChoiceKeepsTheAppOpen() {
         back().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheErrorAlertAndTheAppStays() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.Buttonrate.getView().performClick();
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertFalse(screen.isFinishing());
     }
 }
