@@ -494,7 +494,7 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext $ctx) {
 		$ctx.pc = 1;
 		return 0;
 	case 2:
-		if (!(object instanceof Screen1)) {
+		if (!(object instanceof Bundle)) {
 			// This is the rejection code for argument 1. match4 returns -786430, -786429 and
 			// -786428 for arguments 2, 3 and 4. Each step of one marks the next argument position,
 			// so the code names the argument that failed.
@@ -538,9 +538,6 @@ public int match1(ModuleMethod moduleMethod, Object object, CallContext $ctx) {
 		$ctx.pc = 1;
 		return 0;
 	case 14:
-		if (!(object instanceof Screen1)) {
-			return -786431;
-		}
 		$ctx.value1 = object;
 		$ctx.proc = moduleMethod;
 		$ctx.pc = 1;
@@ -749,11 +746,11 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
 		$ctx.pc = 4;
 		return 0;
 	case 15:
-		if (!(object instanceof Screen1)) {
+		if (!(object instanceof Component)) {
 			return -786431;
 		}
 		$ctx.value1 = object;
-		if (!(object2 instanceof Component)) {
+		if (!(object2 instanceof String)) {
 			return -786430;
 		}
 		$ctx.value2 = object2;
@@ -761,7 +758,7 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
 			return -786429;
 		}
 		$ctx.value3 = object3;
-		if (!(object4 instanceof String)) {
+		if (!(object4 instanceof Object[])) {
 			return -786428;
 		}
 		$ctx.value4 = object4;
@@ -769,18 +766,18 @@ public int match4(ModuleMethod moduleMethod, Object object, Object object2, Obje
 		$ctx.pc = 4;
 		return 0;
 	case 16:
-		if (!(object instanceof Screen1)) {
+		if (!(object instanceof Component)) {
 			return -786431;
 		}
 		$ctx.value1 = object;
-		if (!(object2 instanceof Component)) {
+		if (!(object2 instanceof String)) {
 			return -786430;
 		}
 		$ctx.value2 = object2;
-		if (!(object3 instanceof String)) {
-			return -786429;
-		}
 		$ctx.value3 = object3;
+		if (!(object4 instanceof Object[])) {
+			return -786428;
+		}
 		$ctx.value4 = object4;
 		$ctx.proc = moduleMethod;
 		$ctx.pc = 4;

@@ -829,7 +829,7 @@ public class mainnw$frame extends ModuleBody {
     }
 
     /**
-     * Accepts the one-argument selectors. 2 and 14 require a mainnw, 5 and 7 a Symbol, and the
+     * Accepts the one-argument selectors. 2 requires a Bundle, 5 and 7 a Symbol, and the
      * rest take any value. A negative return rejects the call before apply1 runs. -786431 is the
      * code used here when the check on the first argument fails.
      */
@@ -840,6 +840,7 @@ public class mainnw$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
             case 27:
             case 28:
                 context.value1 = value1;
@@ -847,8 +848,7 @@ public class mainnw$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-            case 14:
-                if (!(value1 instanceof mainnw)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -1036,7 +1036,7 @@ public class mainnw$frame extends ModuleBody {
     /**
      * Selector 10 accepts any four values. Selectors 15 and 16 check the arguments one at a time
      * and stop at the first failure. The returned code rises by one per position, from -786431 for
-     * the first to -786428 for the fourth. Selector 16 leaves the fourth argument unchecked.
+     * the first to -786428 for the fourth. Selector 16 leaves the third argument unchecked.
      */
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
@@ -1051,11 +1051,11 @@ public class mainnw$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof mainnw)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -1063,7 +1063,7 @@ public class mainnw$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -1071,18 +1071,18 @@ public class mainnw$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof mainnw)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -10,12 +10,15 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.view.MotionEvent;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+
+import gnu.mapping.CallContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,5 +207,21 @@ public class MainnwTest {
     public void backClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    // A call is matched before it is applied: the frame accepts what its methods take.
+    @Test
+    public void theFrameMatchesTheArgumentsItsMethodsTake() throws Throwable {
+        mainnw$frame frame = new mainnw$frame();
+        frame.form = screen;
+        CallContext ctx = new CallContext();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Button8, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Button8, "Button8", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("/", textBox().getText().toString());
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -10,10 +10,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+
+import gnu.mapping.CallContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +117,21 @@ public class Screen1Test {
         screen.Buttonrate.getView().performClick();
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    // A call is matched before it is applied: the frame accepts what its methods take.
+    @Test
+    public void theFrameMatchesTheArgumentsItsMethodsTake() throws Throwable {
+        Screen1$frame frame = new Screen1$frame();
+        frame.screen = screen;
+        CallContext ctx = new CallContext();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Buttonmain, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Buttonmain, "Buttonmain", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(mainnw.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("lost"), ctx));
+        frame.apply1(screen.process$Mnexception, ctx.value1);
+        assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
