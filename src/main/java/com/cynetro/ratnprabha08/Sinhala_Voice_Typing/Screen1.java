@@ -1,7 +1,5 @@
 package com.cynetro.ratnprabha08.Sinhala_Voice_Typing;
 
-import _COROUTINE.a_2;
-
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -261,25 +259,25 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Notifier1$AfterChoosing;
 
     static {
-        SimpleSymbol anySymbol = (SimpleSymbol) a_2.d("any");
-        LOOKUP_HANDLER = (SimpleSymbol) a_2.d("lookup-handler");
-        DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.d("dispatchGenericEvent");
-        DISPATCH_EVENT = (SimpleSymbol) a_2.d("dispatchEvent");
-        SEND_ERROR = (SimpleSymbol) a_2.d("send-error");
-        ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) a_2.d("add-to-form-do-after-creation");
-        ADD_TO_GLOBAL_VARS = (SimpleSymbol) a_2.d("add-to-global-vars");
-        ADD_TO_COMPONENTS = (SimpleSymbol) a_2.d("add-to-components");
-        ADD_TO_EVENTS = (SimpleSymbol) a_2.d("add-to-events");
-        ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) a_2.d("add-to-global-var-environment");
-        IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.d("is-bound-in-form-environment");
-        LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.d("lookup-in-form-environment");
-        ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) a_2.d("add-to-form-environment");
-        ANDROID_LOG_FORM = (SimpleSymbol) a_2.d("android-log-form");
-        GET_SIMPLE_NAME = (SimpleSymbol) a_2.d("get-simple-name");
+        SimpleSymbol anySymbol = misc.string$To$Symbol("any");
+        LOOKUP_HANDLER = misc.string$To$Symbol("lookup-handler");
+        DISPATCH_GENERIC_EVENT = misc.string$To$Symbol("dispatchGenericEvent");
+        DISPATCH_EVENT = misc.string$To$Symbol("dispatchEvent");
+        SEND_ERROR = misc.string$To$Symbol("send-error");
+        ADD_TO_FORM_DO_AFTER_CREATION = misc.string$To$Symbol("add-to-form-do-after-creation");
+        ADD_TO_GLOBAL_VARS = misc.string$To$Symbol("add-to-global-vars");
+        ADD_TO_COMPONENTS = misc.string$To$Symbol("add-to-components");
+        ADD_TO_EVENTS = misc.string$To$Symbol("add-to-events");
+        ADD_TO_GLOBAL_VAR_ENVIRONMENT = misc.string$To$Symbol("add-to-global-var-environment");
+        IS_BOUND_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("is-bound-in-form-environment");
+        LOOKUP_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("lookup-in-form-environment");
+        ADD_TO_FORM_ENVIRONMENT = misc.string$To$Symbol("add-to-form-environment");
+        ANDROID_LOG_FORM = misc.string$To$Symbol("android-log-form");
+        GET_SIMPLE_NAME = misc.string$To$Symbol("get-simple-name");
         ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         ACTIVITY_STARTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-        AFTER_CHOOSING = (SimpleSymbol) a_2.d("AfterChoosing");
-        NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) a_2.d("Notifier1$AfterChoosing");
+        AFTER_CHOOSING = misc.string$To$Symbol("AfterChoosing");
+        NOTIFIER1_AFTER_CHOOSING = misc.string$To$Symbol("Notifier1$AfterChoosing");
         LList list = LList.Empty;
         // Two any entries, one for each value compared by = in Notifier1$AfterChoosing.
         EQUAL_ARG_TYPES = PairWithPosition.make(anySymbol,
@@ -288,12 +286,12 @@ public class Screen1 extends Form implements Runnable {
                 876643),
                 "/tmp/1750243911544_0.1716697874522991-0/youngandroidproject/../src/com/cynetro/exampleuser/Sinhala_Voice_Typing/Screen1.yail",
                 876638);
-        CHOICE = (SimpleSymbol) a_2.d("$choice");
+        CHOICE = misc.string$To$Symbol("$choice");
         NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         NOTIFIER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
         SHARING_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
         SHARING_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
-        BUTTONPP_CLICK = (SimpleSymbol) a_2.d("Buttonpp$Click");
+        BUTTONPP_CLICK = misc.string$To$Symbol("Buttonpp$Click");
         BUTTONPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         // Colors are unsigned 32-bit values, built from two words (low word first).
         int[] buttonppTextColorWords = new int[2];
@@ -305,16 +303,16 @@ public class Screen1 extends Form implements Runnable {
         // The words {-16777216, 0} give 4278190080.
         buttonppBackgroundColorWords[0] = -16777216;
         BUTTONPP_BACKGROUND_COLOR = IntNum.make(buttonppBackgroundColorWords);
-        BUTTONPP = (SimpleSymbol) a_2.d("Buttonpp");
+        BUTTONPP = misc.string$To$Symbol("Buttonpp");
         BUTTONPP_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER3 = (SimpleSymbol) a_2.d("Spacer3");
+        SPACER3 = misc.string$To$Symbol("Spacer3");
         SPACER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        BUTTONRATE_CLICK = (SimpleSymbol) a_2.d("Buttonrate$Click");
-        START_ACTIVITY = (SimpleSymbol) a_2.d("StartActivity");
-        DATA_URI = (SimpleSymbol) a_2.d("DataUri");
-        ACTION = (SimpleSymbol) a_2.d("Action");
-        ACTIVITY_STARTER1 = (SimpleSymbol) a_2.d("Activity_Starter1");
+        BUTTONRATE_CLICK = misc.string$To$Symbol("Buttonrate$Click");
+        START_ACTIVITY = misc.string$To$Symbol("StartActivity");
+        DATA_URI = misc.string$To$Symbol("DataUri");
+        ACTION = misc.string$To$Symbol("Action");
+        ACTIVITY_STARTER1 = misc.string$To$Symbol("Activity_Starter1");
         BUTTONRATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         int[] buttonrateTextColorWords = new int[2];
         buttonrateTextColorWords[0] = -1;
@@ -323,18 +321,18 @@ public class Screen1 extends Form implements Runnable {
         // The words {-6543696, 0} give 4288423600.
         buttonrateBackgroundColorWords[0] = -6543696;
         BUTTONRATE_BACKGROUND_COLOR = IntNum.make(buttonrateBackgroundColorWords);
-        BUTTONRATE = (SimpleSymbol) a_2.d("Buttonrate");
+        BUTTONRATE = misc.string$To$Symbol("Buttonrate");
         BUTTONRATE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER4 = (SimpleSymbol) a_2.d("Spacer4");
+        SPACER4 = misc.string$To$Symbol("Spacer4");
         SPACER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        BUTTON_SHARE_CLICK = (SimpleSymbol) a_2.d("Button_share$Click");
-        TEXT_TYPE = (SimpleSymbol) a_2.d("text");
+        BUTTON_SHARE_CLICK = misc.string$To$Symbol("Button_share$Click");
+        TEXT_TYPE = misc.string$To$Symbol("text");
         SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1750243911544_0.1716697874522991-0/youngandroidproject/../src/com/cynetro/exampleuser/Sinhala_Voice_Typing/Screen1.yail",
                 540863);
-        SHARE_MESSAGE = (SimpleSymbol) a_2.d("ShareMessage");
-        SHARING1 = (SimpleSymbol) a_2.d("Sharing1");
+        SHARE_MESSAGE = misc.string$To$Symbol("ShareMessage");
+        SHARING1 = misc.string$To$Symbol("Sharing1");
         BUTTON_SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         int[] buttonShareTextColorWords = new int[2];
         buttonShareTextColorWords[0] = -1;
@@ -343,13 +341,13 @@ public class Screen1 extends Form implements Runnable {
         int[] buttonShareBackgroundColorWords = new int[2];
         buttonShareBackgroundColorWords[0] = -6543696;
         BUTTON_SHARE_BACKGROUND_COLOR = IntNum.make(buttonShareBackgroundColorWords);
-        BUTTON_SHARE = (SimpleSymbol) a_2.d("Button_share");
+        BUTTON_SHARE = misc.string$To$Symbol("Button_share");
         BUTTON_SHARE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        SPACER2 = (SimpleSymbol) a_2.d("Spacer2");
+        SPACER2 = misc.string$To$Symbol("Spacer2");
         SPACER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
-        CLICK = (SimpleSymbol) a_2.d("Click");
-        BUTTONMAIN_CLICK = (SimpleSymbol) a_2.d("Buttonmain$Click");
+        CLICK = misc.string$To$Symbol("Click");
+        BUTTONMAIN_CLICK = misc.string$To$Symbol("Buttonmain$Click");
         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, list,
                 "/tmp/1750243911544_0.1716697874522991-0/youngandroidproject/../src/com/cynetro/exampleuser/Sinhala_Voice_Typing/Screen1.yail",
                 393293);
@@ -357,39 +355,39 @@ public class Screen1 extends Form implements Runnable {
         int[] buttonmainTextColorWords = new int[2];
         buttonmainTextColorWords[0] = -16777216;
         BUTTONMAIN_TEXT_COLOR = IntNum.make(buttonmainTextColorWords);
-        TEXT_COLOR = (SimpleSymbol) a_2.d("TextColor");
-        TEXT = (SimpleSymbol) a_2.d("Text");
+        TEXT_COLOR = misc.string$To$Symbol("TextColor");
+        TEXT = misc.string$To$Symbol("Text");
         BUTTON_SHAPE = IntNum.make(1);
-        SHAPE = (SimpleSymbol) a_2.d("Shape");
+        SHAPE = misc.string$To$Symbol("Shape");
         BUTTON_FONT_SIZE = IntNum.make(30);
-        FONT_SIZE = (SimpleSymbol) a_2.d("FontSize");
-        FONT_BOLD = (SimpleSymbol) a_2.d("FontBold");
+        FONT_SIZE = misc.string$To$Symbol("FontSize");
+        FONT_BOLD = misc.string$To$Symbol("FontBold");
         int[] buttonmainBackgroundColorWords = new int[2];
         buttonmainBackgroundColorWords[0] = -5829;
         BUTTONMAIN_BACKGROUND_COLOR = IntNum.make(buttonmainBackgroundColorWords);
-        BACKGROUND_COLOR = (SimpleSymbol) a_2.d("BackgroundColor");
-        BUTTONMAIN = (SimpleSymbol) a_2.d("Buttonmain");
+        BACKGROUND_COLOR = misc.string$To$Symbol("BackgroundColor");
+        BUTTONMAIN = misc.string$To$Symbol("Buttonmain");
         BUTTONMAIN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         SPACER_HEIGHT = IntNum.make(20);
-        SPACER1 = (SimpleSymbol) a_2.d("Spacer1");
+        SPACER1 = misc.string$To$Symbol("Spacer1");
         SPACER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        HEIGHT = (SimpleSymbol) a_2.d("Height");
-        VERTICAL_ARRANGEMENT1 = (SimpleSymbol) a_2.d("Vertical_Arrangement1");
+        HEIGHT = misc.string$To$Symbol("Height");
+        VERTICAL_ARRANGEMENT1 = misc.string$To$Symbol("Vertical_Arrangement1");
         VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
         FILL_PARENT = IntNum.make(-2);
-        WIDTH = (SimpleSymbol) a_2.d("Width");
-        SCALE_PICTURE_TO_FIT = (SimpleSymbol) a_2.d("ScalePictureToFit");
-        PICTURE = (SimpleSymbol) a_2.d("Picture");
-        HEIH_PADDING = (SimpleSymbol) a_2.d("HeihPadding");
-        HEIH_MARGIN = (SimpleSymbol) a_2.d("HeihMargin");
-        IMAGE1 = (SimpleSymbol) a_2.d("Image1");
+        WIDTH = misc.string$To$Symbol("Width");
+        SCALE_PICTURE_TO_FIT = misc.string$To$Symbol("ScalePictureToFit");
+        PICTURE = misc.string$To$Symbol("Picture");
+        HEIH_PADDING = misc.string$To$Symbol("HeihPadding");
+        HEIH_MARGIN = misc.string$To$Symbol("HeihMargin");
+        IMAGE1 = misc.string$To$Symbol("Image1");
         IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-        BACK_PRESSED = (SimpleSymbol) a_2.d("BackPressed");
-        SCREEN1_BACK_PRESSED = (SimpleSymbol) a_2.d("Screen1$BackPressed");
-        BOOLEAN_TYPE = (SimpleSymbol) a_2.d("boolean");
+        BACK_PRESSED = misc.string$To$Symbol("BackPressed");
+        SCREEN1_BACK_PRESSED = misc.string$To$Symbol("Screen1$BackPressed");
+        BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
         // Five entries, four text and one boolean, in the order of the arguments
         // Screen1$BackPressed passes.
         CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -407,38 +405,38 @@ public class Screen1 extends Form implements Runnable {
                 131197),
                 "/tmp/1750243911544_0.1716697874522991-0/youngandroidproject/../src/com/cynetro/exampleuser/Sinhala_Voice_Typing/Screen1.yail",
                 131191);
-        SHOW_CHOOSE_DIALOG = (SimpleSymbol) a_2.d("ShowChooseDialog");
-        NOTIFIER1 = (SimpleSymbol) a_2.d("Notifier1");
-        VERSION_NAME = (SimpleSymbol) a_2.d("VersionName");
+        SHOW_CHOOSE_DIALOG = misc.string$To$Symbol("ShowChooseDialog");
+        NOTIFIER1 = misc.string$To$Symbol("Notifier1");
+        VERSION_NAME = misc.string$To$Symbol("VersionName");
         VERSION_CODE_VALUE = IntNum.make(10);
-        VERSION_CODE = (SimpleSymbol) a_2.d("VersionCode");
-        TITLE_VISIBLE = (SimpleSymbol) a_2.d("TitleVisible");
-        TITLE = (SimpleSymbol) a_2.d("Title");
-        THEME = (SimpleSymbol) a_2.d("Theme");
-        SIZING = (SimpleSymbol) a_2.d("Sizing");
-        SHOW_OPTIONS_MENU = (SimpleSymbol) a_2.d("ShowOptionsMenu");
-        SHOW_NAVIGATION_BAR = (SimpleSymbol) a_2.d("ShowNavigationBar");
-        SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.d("ShowListsAsJson");
-        SHOW_STATUS_BAR = (SimpleSymbol) a_2.d("ShowStatusBar");
-        BIG_DEFAULT_TEXT = (SimpleSymbol) a_2.d("BigDefaultText");
-        HIGH_CONTRAST = (SimpleSymbol) a_2.d("HighContrast");
-        SHOW_ABOUT_IN_MENU = (SimpleSymbol) a_2.d("ShowAboutInMenu");
-        SCROLLABLE = (SimpleSymbol) a_2.d("Scrollable");
-        SCREEN_ORIENTATION = (SimpleSymbol) a_2.d("ScreenOrientation");
-        PACKAGE_NAME = (SimpleSymbol) a_2.d("PackageName");
-        ICON = (SimpleSymbol) a_2.d("Icon");
-        CLEAR_TEXT_ENABLED = (SimpleSymbol) a_2.d("ClearTextEnabled");
-        APP_NAME = (SimpleSymbol) a_2.d("AppName");
-        ADMOB_APP_ID = (SimpleSymbol) a_2.d("AdmobAppId");
-        NUMBER_TYPE = (SimpleSymbol) a_2.d("number");
+        VERSION_CODE = misc.string$To$Symbol("VersionCode");
+        TITLE_VISIBLE = misc.string$To$Symbol("TitleVisible");
+        TITLE = misc.string$To$Symbol("Title");
+        THEME = misc.string$To$Symbol("Theme");
+        SIZING = misc.string$To$Symbol("Sizing");
+        SHOW_OPTIONS_MENU = misc.string$To$Symbol("ShowOptionsMenu");
+        SHOW_NAVIGATION_BAR = misc.string$To$Symbol("ShowNavigationBar");
+        SHOW_LISTS_AS_JSON = misc.string$To$Symbol("ShowListsAsJson");
+        SHOW_STATUS_BAR = misc.string$To$Symbol("ShowStatusBar");
+        BIG_DEFAULT_TEXT = misc.string$To$Symbol("BigDefaultText");
+        HIGH_CONTRAST = misc.string$To$Symbol("HighContrast");
+        SHOW_ABOUT_IN_MENU = misc.string$To$Symbol("ShowAboutInMenu");
+        SCROLLABLE = misc.string$To$Symbol("Scrollable");
+        SCREEN_ORIENTATION = misc.string$To$Symbol("ScreenOrientation");
+        PACKAGE_NAME = misc.string$To$Symbol("PackageName");
+        ICON = misc.string$To$Symbol("Icon");
+        CLEAR_TEXT_ENABLED = misc.string$To$Symbol("ClearTextEnabled");
+        APP_NAME = misc.string$To$Symbol("AppName");
+        ADMOB_APP_ID = misc.string$To$Symbol("AdmobAppId");
+        NUMBER_TYPE = misc.string$To$Symbol("number");
         int[] accentColorWords = new int[2];
         accentColorWords[0] = -15531800;
         ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-        ACCENT_COLOR = (SimpleSymbol) a_2.d("AccentColor");
-        ABOUT_SCREEN = (SimpleSymbol) a_2.d("AboutScreen");
-        THE_NULL_VALUE = (SimpleSymbol) a_2.d("*the-null-value*");
-        GET_MESSAGE = (SimpleSymbol) a_2.d("getMessage");
-        SCREEN1 = (SimpleSymbol) a_2.d("Screen1");
+        ACCENT_COLOR = misc.string$To$Symbol("AccentColor");
+        ABOUT_SCREEN = misc.string$To$Symbol("AboutScreen");
+        THE_NULL_VALUE = misc.string$To$Symbol("*the-null-value*");
+        GET_MESSAGE = misc.string$To$Symbol("getMessage");
+        SCREEN1 = misc.string$To$Symbol("Screen1");
     }
 
     public final void run(CallContext context) throws Throwable {
