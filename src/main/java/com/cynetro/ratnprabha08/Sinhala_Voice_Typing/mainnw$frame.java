@@ -74,7 +74,7 @@ public class mainnw$frame extends ModuleBody {
             case 29:
                 return mainnw.startValue;
             case 30:
-                return mainnw.computeStartValue();
+                return mainnw.setFormProperties();
             case 31:
                 return form.mainnw$Initialize();
             case 32:
@@ -116,17 +116,17 @@ public class mainnw$frame extends ModuleBody {
                         mainnw.booleanType);
                 return runtime.setAndCoerceProperty$Ex(mainnw.textBoxComponent, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
-            // This arrangement starts hidden, and it stays hidden until its visibleProperty is set
+            // List_View1 starts hidden, and it stays hidden until its visibleProperty is set
             // to true.
             case 39:
             case 40:
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.listView1Name, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.listView1Name, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.hiddenArrangement, mainnw.visibleProperty, Boolean.FALSE,
+                runtime.setAndCoerceProperty$Ex(mainnw.listView1Name, mainnw.visibleProperty, Boolean.FALSE,
                         mainnw.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.hiddenArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.listView1Name, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
             // listPicker2 also starts hidden. Its AfterPicking handler is selector 43.
             case 41:
@@ -155,42 +155,42 @@ public class mainnw$frame extends ModuleBody {
                         mainnw.booleanType);
                 return runtime.setAndCoerceProperty$Ex(mainnw.hiddenPanel, mainnw.widthProperty, mainnw.fillParent,
                         mainnw.numberType);
-            // The button is set invisible after its text, so it starts hidden whatever the text.
+            // The label is set invisible after its text, so it starts hidden whatever the text.
             case 46:
             case 47:
-                runtime.setAndCoerceProperty$Ex(mainnw.extendLengthButton, mainnw.fontBoldProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.labelUnlockName, mainnw.fontBoldProperty, Boolean.TRUE,
                         mainnw.booleanType);
-                runtime.setAndCoerceProperty$Ex(mainnw.extendLengthButton, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.labelUnlockName, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.extendLengthButton, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.labelUnlockName, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.extendLengthButton, mainnw.textProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.labelUnlockName, mainnw.textProperty,
                         " \ud83d\udd12 Extend Length to 100000", mainnw.textType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.extendLengthButton, mainnw.visibleProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.labelUnlockName, mainnw.visibleProperty,
                         Boolean.FALSE, mainnw.booleanType);
             case 48:
             case 49:
-                runtime.setAndCoerceProperty$Ex(mainnw.toolbarArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.labelLenCountName, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.toolbarArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.labelLenCountName, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                // The toolbar takes alignVerticalValue through the general alignmentProperty, not
+                // The label takes alignVerticalValue through the general alignmentProperty, not
                 // alignVerticalProperty.
-                runtime.setAndCoerceProperty$Ex(mainnw.toolbarArrangement, mainnw.alignmentProperty,
+                runtime.setAndCoerceProperty$Ex(mainnw.labelLenCountName, mainnw.alignmentProperty,
                         mainnw.alignVerticalValue, mainnw.numberType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.toolbarArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.labelLenCountName, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
-            // rowHeight is shared with the spacer and bottom arrangements, so changing that value
-            // resizes all three rows.
+            // rowHeight is shared with Spacer2 and Spacer3, so changing that value resizes all
+            // three spacers.
             case 50:
             case 51:
-                runtime.setAndCoerceProperty$Ex(mainnw.symbolsArrangement, mainnw.heightProperty, mainnw.rowHeight,
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer1Name, mainnw.heightProperty, mainnw.rowHeight,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.symbolsArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer1Name, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.symbolsArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer1Name, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.symbolsArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.spacer1Name, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
             case 52:
             case 53:
@@ -366,7 +366,7 @@ public class mainnw$frame extends ModuleBody {
                         mainnw.alignVerticalValue, mainnw.numberType);
                 runtime.setAndCoerceProperty$Ex(mainnw.buttonArrangement, mainnw.backgroundColorProperty,
                         mainnw.buttonArrangementBackground, mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.buttonArrangement, mainnw.optionFlagProperty, Boolean.TRUE,
+                runtime.setAndCoerceProperty$Ex(mainnw.buttonArrangement, mainnw.visibleProperty, Boolean.TRUE,
                         mainnw.booleanType);
                 runtime.setAndCoerceProperty$Ex(mainnw.buttonArrangement, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
@@ -395,13 +395,13 @@ public class mainnw$frame extends ModuleBody {
                 return form.Button1$Click();
             case 92:
             case 93:
-                runtime.setAndCoerceProperty$Ex(mainnw.spacerArrangement, mainnw.heightProperty, mainnw.rowHeight,
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer2Name, mainnw.heightProperty, mainnw.rowHeight,
                         mainnw.numberType);
-                runtime.setAndCoerceProperty$Ex(mainnw.spacerArrangement, mainnw.marginProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer2Name, mainnw.marginProperty, "0,0,0,0",
                         mainnw.textType);
-                runtime.setAndCoerceProperty$Ex(mainnw.spacerArrangement, mainnw.paddingProperty, "0,0,0,0",
+                runtime.setAndCoerceProperty$Ex(mainnw.spacer2Name, mainnw.paddingProperty, "0,0,0,0",
                         mainnw.textType);
-                return runtime.setAndCoerceProperty$Ex(mainnw.spacerArrangement, mainnw.widthProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.spacer2Name, mainnw.widthProperty,
                         mainnw.fillParent, mainnw.numberType);
             // centerValue serves both as horizontal alignment and as the shape of the action
             // buttons below. Editing it changes both.
@@ -618,7 +618,7 @@ public class mainnw$frame extends ModuleBody {
             // Speech rate is the only property this setup gives textToSpeech.
             case 125:
             case 126:
-                return runtime.setAndCoerceProperty$Ex(mainnw.secondLanguageComponent, mainnw.speechRateProperty,
+                return runtime.setAndCoerceProperty$Ex(mainnw.textToSpeechComponent, mainnw.speechRateProperty,
                         mainnw.speechRate, mainnw.numberType);
             // Selectors not listed here are left to ModuleBody.
             default:

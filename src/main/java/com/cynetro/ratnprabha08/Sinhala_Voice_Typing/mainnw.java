@@ -248,7 +248,7 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol clipboardComponent;
     public static final PairWithPosition copyEmptyAlertTypes;
     public static final PairWithPosition copyCheckTypes;
-    public static final SimpleSymbol secondLanguageComponent;
+    public static final SimpleSymbol textToSpeechComponent;
     public static final SimpleSymbol speechRecognizerComponent;
     public static final SimpleSymbol secondListPickerComponent;
     public static final SimpleSymbol listPickerComponent;
@@ -351,7 +351,7 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol adMobAppIdProperty;
     public static final SimpleSymbol appNameProperty;
-    public static final SimpleSymbol textFlagProperty;
+    public static final SimpleSymbol clearTextEnabledProperty;
     public static final SimpleSymbol iconProperty;
     public static final SimpleSymbol packageNameProperty;
     public static final SimpleSymbol screenOrientationProperty;
@@ -382,7 +382,6 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol hintProperty;
     public static final SimpleSymbol multiLineProperty;
     public static final SimpleSymbol visibleProperty;
-    public static final SimpleSymbol optionFlagProperty;
     public static final SimpleSymbol itemBackgroundColorProperty;
     public static final SimpleSymbol itemTextColorProperty;
     public static final SimpleSymbol fontBoldProperty;
@@ -398,11 +397,11 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol stopMethod;
     public static final SimpleSymbol mainArrangement;
     public static final SimpleSymbol centerArrangement;
-    public static final SimpleSymbol hiddenArrangement;
+    public static final SimpleSymbol listView1Name;
     public static final SimpleSymbol hiddenPanel;
-    public static final SimpleSymbol extendLengthButton;
-    public static final SimpleSymbol toolbarArrangement;
-    public static final SimpleSymbol symbolsArrangement;
+    public static final SimpleSymbol labelUnlockName;
+    public static final SimpleSymbol labelLenCountName;
+    public static final SimpleSymbol spacer1Name;
     public static final SimpleSymbol symbolsRow;
     public static final SimpleSymbol button8;
     public static final SimpleSymbol button4;
@@ -417,7 +416,7 @@ public class mainnw extends Form implements Runnable {
     public static final SimpleSymbol button13;
     public static final SimpleSymbol buttonArrangement;
     public static final SimpleSymbol button1;
-    public static final SimpleSymbol spacerArrangement;
+    public static final SimpleSymbol spacer2Name;
     public static final SimpleSymbol actionsArrangement;
     public static final SimpleSymbol listenButton;
     public static final SimpleSymbol stopButton;
@@ -658,7 +657,7 @@ public class mainnw extends Form implements Runnable {
         listType = misc.string$To$Symbol("list");
         copyMethod = misc.string$To$Symbol("CopyToClipboard");
         clipboardComponent = misc.string$To$Symbol("DevsTool1");
-        secondLanguageComponent = misc.string$To$Symbol("Text_To_Speech1");
+        textToSpeechComponent = misc.string$To$Symbol("Text_To_Speech1");
         speechRecognizerComponent = misc.string$To$Symbol("Speech_Recognizer1");
         secondListPickerComponent = misc.string$To$Symbol("List_Picker2");
         listPickerComponent = misc.string$To$Symbol("List_Picker1");
@@ -728,7 +727,7 @@ public class mainnw extends Form implements Runnable {
         accentColorProperty = misc.string$To$Symbol("AccentColor");
         adMobAppIdProperty = misc.string$To$Symbol("AdmobAppId");
         appNameProperty = misc.string$To$Symbol("AppName");
-        textFlagProperty = misc.string$To$Symbol("ClearTextEnabled");
+        clearTextEnabledProperty = misc.string$To$Symbol("ClearTextEnabled");
         iconProperty = misc.string$To$Symbol("Icon");
         packageNameProperty = misc.string$To$Symbol("PackageName");
         screenOrientationProperty = misc.string$To$Symbol("ScreenOrientation");
@@ -756,7 +755,6 @@ public class mainnw extends Form implements Runnable {
         hintProperty = misc.string$To$Symbol("Hint");
         multiLineProperty = misc.string$To$Symbol("MultiLine");
         visibleProperty = misc.string$To$Symbol("Visible");
-        optionFlagProperty = misc.string$To$Symbol("Visible");
         itemBackgroundColorProperty = misc.string$To$Symbol("ItemBackgroundColor");
         itemTextColorProperty = misc.string$To$Symbol("ItemTextColor");
         fontBoldProperty = misc.string$To$Symbol("FontBold");
@@ -772,11 +770,11 @@ public class mainnw extends Form implements Runnable {
         stopMethod = misc.string$To$Symbol("Stop");
         mainArrangement = misc.string$To$Symbol("Vertical_Scroll_Arrangement1");
         centerArrangement = misc.string$To$Symbol("Horizontal_Arrangement1");
-        hiddenArrangement = misc.string$To$Symbol("List_View1");
+        listView1Name = misc.string$To$Symbol("List_View1");
         hiddenPanel = misc.string$To$Symbol("Horizontal_Arrangement7");
-        extendLengthButton = misc.string$To$Symbol("Label_unlock");
-        toolbarArrangement = misc.string$To$Symbol("Label_len_count");
-        symbolsArrangement = misc.string$To$Symbol("Spacer1");
+        labelUnlockName = misc.string$To$Symbol("Label_unlock");
+        labelLenCountName = misc.string$To$Symbol("Label_len_count");
+        spacer1Name = misc.string$To$Symbol("Spacer1");
         symbolsRow = misc.string$To$Symbol("Horizontal_Arrangement6");
         button8 = misc.string$To$Symbol("Button8");
         button4 = misc.string$To$Symbol("Button4");
@@ -791,7 +789,7 @@ public class mainnw extends Form implements Runnable {
         button13 = misc.string$To$Symbol("Button13");
         buttonArrangement = misc.string$To$Symbol("Horizontal_Arrangement2");
         button1 = misc.string$To$Symbol("Button1");
-        spacerArrangement = misc.string$To$Symbol("Spacer2");
+        spacer2Name = misc.string$To$Symbol("Spacer2");
         actionsArrangement = misc.string$To$Symbol("Horizontal_Arrangement3");
         listenButton = misc.string$To$Symbol("listen");
         stopButton = misc.string$To$Symbol("stop");
@@ -1099,7 +1097,7 @@ public class mainnw extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSym, accentColorProp, accentColorValue, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, adMobAppIdProperty, "YOUR_ADMOB_APP_ID", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, appNameProperty, "Sinhala Voice Typing", textTypeSym);
-            runtime.setAndCoerceProperty$Ex(formSym, textFlagProperty, "False", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(formSym, clearTextEnabledProperty, "False", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, iconProperty, "Sinhala200.png", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, packageNameProperty, "com.example.Sinhala_Voice_Typing", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formSym, screenOrientationProperty, "unspecified", textTypeSym);
@@ -1185,9 +1183,9 @@ public class mainnw extends Form implements Runnable {
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // List_View1 sits directly on the form, after the scroll arrangement, not inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, listView1Type, hiddenArrangement, listView1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, listView1Type, listView1Name, listView1ReplInit), consumer);
         } else {
-            addToComponents(formSym, listView1Class, hiddenArrangement, listView1Init);
+            addToComponents(formSym, listView1Class, listView1Name, listView1Init);
         }
         List_Picker2 = null;
         Object listPicker2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1222,23 +1220,23 @@ public class mainnw extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Label_unlock and Label_len_count both sit inside Horizontal_Arrangement7, in that
             // order.
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelUnlockType, extendLengthButton, labelUnlockReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelUnlockType, labelUnlockName, labelUnlockReplInit), consumer);
         } else {
-            addToComponents(arrangement7Sym, labelUnlockClass, extendLengthButton, labelUnlockInit);
+            addToComponents(arrangement7Sym, labelUnlockClass, labelUnlockName, labelUnlockInit);
         }
         Label_len_count = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelLenCountType, toolbarArrangement, labelLenCountReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement7Sym, labelLenCountType, labelLenCountName, labelLenCountReplInit), consumer);
         } else {
-            addToComponents(arrangement7Sym, labelLenCountClass, toolbarArrangement, labelLenCountInit);
+            addToComponents(arrangement7Sym, labelLenCountClass, labelLenCountName, labelLenCountInit);
         }
         // Spacer1 sits directly on the form, between Horizontal_Arrangement7 and
         // Horizontal_Arrangement6.
         Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer1Type, symbolsArrangement, spacer1ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer1Type, spacer1Name, spacer1ReplInit), consumer);
         } else {
-            addToComponents(formSym, spacer1Class, symbolsArrangement, spacer1Init);
+            addToComponents(formSym, spacer1Class, spacer1Name, spacer1Init);
         }
         Horizontal_Arrangement6 = null;
         Object arrangement6Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1489,9 +1487,9 @@ public class mainnw extends Form implements Runnable {
         }
         Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer2Type, spacerArrangement, spacer2ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, spacer2Type, spacer2Name, spacer2ReplInit), consumer);
         } else {
-            addToComponents(formSym, spacer2Class, spacerArrangement, spacer2Init);
+            addToComponents(formSym, spacer2Class, spacer2Name, spacer2Init);
         }
         Horizontal_Arrangement3 = null;
         Object arrangement3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1697,9 +1695,9 @@ public class mainnw extends Form implements Runnable {
         }
         Text_To_Speech1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, textToSpeechType, secondLanguageComponent, textToSpeechReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, textToSpeechType, textToSpeechComponent, textToSpeechReplInit), consumer);
         } else {
-            addToComponents(formSym, textToSpeechClass, secondLanguageComponent, textToSpeechInit);
+            addToComponents(formSym, textToSpeechClass, textToSpeechComponent, textToSpeechInit);
         }
         DevsTool1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -1912,10 +1910,10 @@ public class mainnw extends Form implements Runnable {
 
     public Object Speech_Recognizer1$BeforeGettingText() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = secondLanguageComponent;
+        SimpleSymbol component = textToSpeechComponent;
         SimpleSymbol language = languageProperty;
         SimpleSymbol type = textType;
-        // Both the second language component and the recognizer are set to "si-LK" before each
+        // Both the text to speech component and the recognizer are set to "si-LK" before each
         // recognition.
         runtime.setAndCoerceProperty$Ex(component, language, "si-LK", type);
         return runtime.setAndCoerceProperty$Ex(speechRecognizerComponent, language, "si-LK", type);
@@ -2466,7 +2464,7 @@ public class mainnw extends Form implements Runnable {
     public static Object computeInitialValue() throws Throwable {
         Object length = runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.getProperty$1(textBoxComponent, textProperty)), lengthTypes, "length");
-        return runtime.setAndCoerceProperty$Ex(toolbarArrangement, textProperty, length, textType);
+        return runtime.setAndCoerceProperty$Ex(labelLenCountName, textProperty, length, textType);
     }
 
     public static Object computeDefaultValue() throws Throwable {
@@ -2474,12 +2472,12 @@ public class mainnw extends Form implements Runnable {
     }
 
     // Selector 30: the form properties that run's REPL branch sets, with the same values.
-    public static Object computeStartValue() throws Throwable {
+    public static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Sinhala Voice Typing", textType);
         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColor, numberType);
         runtime.setAndCoerceProperty$Ex(formName, adMobAppIdProperty, "YOUR_ADMOB_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Sinhala Voice Typing", textType);
-        runtime.setAndCoerceProperty$Ex(formName, textFlagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledProperty, "False", textType);
         runtime.setAndCoerceProperty$Ex(formName, iconProperty, "Sinhala200.png", textType);
         runtime.setAndCoerceProperty$Ex(formName, packageNameProperty, "com.example.Sinhala_Voice_Typing", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "unspecified", textType);
@@ -2603,13 +2601,13 @@ public class mainnw extends Form implements Runnable {
 
     public Object listen$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(secondLanguageComponent, speakMethod,
+        return runtime.callComponentMethod(textToSpeechComponent, speakMethod,
                 LList.list1(runtime.getProperty$1(textBoxComponent, textProperty)), speakTypes);
     }
 
     public Object stop$Click() throws Throwable {
         runtime.setThisForm();
         LList list = LList.Empty;
-        return runtime.callComponentMethod(secondLanguageComponent, stopMethod, list, list);
+        return runtime.callComponentMethod(textToSpeechComponent, stopMethod, list, list);
     }
 }
