@@ -168,7 +168,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		return Values.empty;
 	case 20:
 		// Each value is coerced by runtime to the given type before it is set. Text flags such as
-		// "False" stay strings because they are passed with textType.
+		// "False" stay strings because they are passed with TEXT_TYPE.
 		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ABOUT_SCREEN,
 			"Sinhala Voice Typing", Screen1.TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE,
@@ -221,7 +221,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 			"Sinhala200.png", Screen1.TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.SCALE_PICTURE_TO_FIT,
 			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-		// fillParentValue is the same constant used for every width here and for the top spacer
+		// FILL_PARENT is the same constant used for every width here and for Vertical_Arrangement1's
 		// height, so changing it affects all of them.
 		return runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.WIDTH,
 			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
@@ -258,7 +258,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1, Screen1.WIDTH,
 			Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
 	case 26:
-		// The four spacers between buttons share spacerHeightValue, so their gaps stay equal.
+		// The four spacers between buttons share SPACER_HEIGHT, so their gaps stay equal.
 		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT,
 			Screen1.SPACER_HEIGHT, Screen1.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN,
@@ -282,7 +282,7 @@ public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_BOLD,
 			Boolean.TRUE, Screen1.BOOLEAN_TYPE);
 		// The main button has its own font size constant, while the share, rate and privacy
-		// buttons share fontSizeValue.
+		// buttons share BUTTON_SHARE_FONT_SIZE.
 		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.FONT_SIZE,
 			Screen1.BUTTON_FONT_SIZE, Screen1.NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(Screen1.BUTTONMAIN, Screen1.HEIH_MARGIN,
