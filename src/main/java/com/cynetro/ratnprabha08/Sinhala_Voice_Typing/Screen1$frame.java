@@ -156,11 +156,8 @@ public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
 public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	switch (moduleMethod.selector) {
 	case 18:
-		{
-			// Only touches the static form reference; the result is always null.
-			Screen1 form = Screen1.Screen1;
-			return null;
-		}
+		// The null-value initialiser: the result is always null.
+		return null;
 	case 19:
 		// Void methods answer Values.empty so callers always get a result object; only selector 18
 		// answers null.

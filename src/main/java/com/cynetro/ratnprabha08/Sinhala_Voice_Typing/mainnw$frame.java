@@ -37,10 +37,8 @@ public class mainnw$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         // Paired selectors share the same property setup for a component.
         switch (method.selector) {
-            case 18: {
-                mainnw instance = mainnw.mainnw;
+            case 18:
                 return null;
-            }
             case 19:
                 // The result of $define() is dropped, and callers always get Values.empty.
                 form.$define();
@@ -59,17 +57,13 @@ public class mainnw$frame extends ModuleBody {
                 return mainnw.defaultValue;
             // Builds a two-item list from the two texts on each call rather than returning a
             // stored list.
-            case 25: {
-                mainnw instance = mainnw.mainnw;
+            case 25:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                         LList.list2("Open ", "Remove From List"), mainnw.makeListTypes, "make a list");
-            }
             // Empty item and type lists together make a list with no entries.
-            case 26: {
-                mainnw instance = mainnw.mainnw;
+            case 26:
                 return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                         "make a list");
-            }
             // Selector 29 returns the stored startValue, while 30 computes it again.
             case 29:
                 return mainnw.startValue;
@@ -665,7 +659,6 @@ public class mainnw$frame extends ModuleBody {
             case 1:
                 return this.form.getSimpleName(value);
             case 2: {
-                mainnw screen = this.form;
                 Bundle bundle;
                 try {
                     // A value that is not a Bundle is reported as WrongType for argument 1 of
@@ -674,24 +667,22 @@ public class mainnw$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, value);
                 }
-                screen.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.form.androidLogForm(value);
                 return Values.empty;
             case 5: {
-                mainnw screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                mainnw screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
@@ -699,7 +690,7 @@ public class mainnw$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                 }
                 // Returns the shared Boolean constants, never a new Boolean object.
-                if (screen.isBoundInFormEnvironment(symbol)) {
+                if (this.form.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -716,7 +707,6 @@ public class mainnw$frame extends ModuleBody {
             case 27: {
                 // Splits the text into characters, drops the first entry when an empty string is present,
                 // removes one character at a random position and shows the rest in the text box.
-                mainnw instance = mainnw.mainnw;
                 // A Package value stands for an unbound parameter. The check is made once and used
                 // twice below. In both places the call raises "Unbound Variable" through
                 // signalRuntimeError instead of splitting or measuring the value.
@@ -777,7 +767,6 @@ public class mainnw$frame extends ModuleBody {
             }
             case 28: {
                 // Same as selector 27, with its own argument type lists.
-                mainnw instance = mainnw.mainnw;
                 boolean unbound = value instanceof Package;
                 Object characters = runtime.callYailPrimitive(runtime.string$Mnsplit,
                         LList.list2(unbound
@@ -877,37 +866,34 @@ public class mainnw$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object value1, Object value2) throws Throwable {
         switch (method.selector) {
             case 4: {
-                mainnw screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Selector 5 also has a one-argument form in apply1. This form passes value2 on to
             // lookupInFormEnvironment as well.
             case 5: {
-                mainnw screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.form.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
-                mainnw screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9:
@@ -970,7 +956,6 @@ public class mainnw$frame extends ModuleBody {
                 this.form.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 15: {
-                mainnw screen = this.form;
                 Component component;
                 try {
                     // The arguments are cast in order, so the first one of the wrong type is
@@ -998,13 +983,12 @@ public class mainnw$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // Returns the shared Boolean constants for the dispatch result.
-                if (screen.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                mainnw screen = this.form;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -1025,7 +1009,7 @@ public class mainnw$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
