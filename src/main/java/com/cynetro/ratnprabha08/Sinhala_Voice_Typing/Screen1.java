@@ -798,11 +798,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // Non-zero when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // With 0 the condition is false, so isBound is never called on a null environment and the
-        // default is returned.
-        if (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) {
+        // isBound is never called on a null environment; the default is returned instead.
+        if (environment != null && environment.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -873,8 +870,6 @@ public class Screen1 extends Form implements Runnable {
             // one, the event is reported as unhandled but stays registered.
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                // Starts at 1 and drops to 0 unless the component is this form.
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -882,13 +877,10 @@ public class Screen1 extends Form implements Runnable {
                     // The blocks asked to stop; the event stays unhandled.
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // True only when the form itself raised the failure inside its own
                     // PermissionNeeded handler; that case goes to the error alert, and every other
                     // one is passed to PermissionDenied.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -915,8 +907,6 @@ public class Screen1 extends Form implements Runnable {
         // Builds the handler name any$<class>$<event>; for example, a Button firing Click is
         // looked up as any$Button$Click.
         Object[] nameParts = new Object[4];
-        // Starts at 0 and becomes 1 only when the component is this form.
-        int isThisForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -935,12 +925,9 @@ public class Screen1 extends Form implements Runnable {
                 // The blocks asked to stop; nothing more to do.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure goes
                 // to processException.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1937,11 +1937,8 @@ public class mainnw extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // When hasEnvironment is 0 the condition reduces to false, so a null environment yields
-        // defaultValue and isBound is never called on null.
-        if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+        // A null environment yields defaultValue, and isBound is never called on null.
+        if (environment != null && environment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         }
         return defaultValue;
@@ -2008,19 +2005,15 @@ public class mainnw extends Form implements Runnable {
             // (identity comparison); otherwise false is returned without unregistering.
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // True only when the failing component is this form itself and the event is
                     // "PermissionNeeded"; that case is shown as an error alert, and every other
                     // permission failure goes to PermissionDenied.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2043,7 +2036,6 @@ public class mainnw extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
         Object[] nameParts = new Object[4];
-        int isForm = 0;
         nameParts[0] = "any$";
         nameParts[1] = simpleName;
         nameParts[2] = "$";
@@ -2060,13 +2052,9 @@ public class mainnw extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
-                // Same rule as in dispatchEvent: isForm becomes 1 only when the component is this
-                // form, and only a form "PermissionNeeded" event is reported through
-                // processException.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                // Same rule as in dispatchEvent: only a "PermissionNeeded" event of the form itself
+                // is reported through processException.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
