@@ -495,9 +495,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // As in every REPL test here, any value other than the Boolean.FALSE instance counts as
         // REPL mode. In the REPL, things are added at once; otherwise they are queued for $define.
-        Object replForBackPressed = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol backPressedHandler = SCREEN1_BACK_PRESSED;
-        if (replForBackPressed != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(backPressedHandler, Screen1$BackPressed);
         } else {
             addToFormEnvironment(backPressedHandler, Screen1$BackPressed);
@@ -509,9 +508,8 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(formName, BACK_PRESSED);
         }
         Image1 = null;
-        Object replForImage1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol image1Name = IMAGE1;
-        if (replForImage1 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Image1 and Vertical_Arrangement1 sit directly in the form. The spacers and buttons
             // below name Vertical_Arrangement1 as their container, so it has to be queued before
             // them.
@@ -520,18 +518,16 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(formName, IMAGE1_TYPE, image1Name, image1Init);
         }
         Vertical_Arrangement1 = null;
-        Object replForArrangement = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangementName = VERTICAL_ARRANGEMENT1;
-        if (replForArrangement != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT1_REPL_TYPE, arrangementName,
                     verticalArrangement1ReplInit), consumer);
         } else {
             addToComponents(formName, VERTICAL_ARRANGEMENT1_TYPE, arrangementName, verticalArrangement1Init);
         }
         Spacer1 = null;
-        Object replForSpacer1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol spacer1Name = SPACER1;
-        if (replForSpacer1 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Inside the arrangement, the children are created in this order: Spacer1, Buttonmain,
             // Spacer2, Button_share, Spacer4, Buttonrate, Spacer3, Buttonpp.
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, SPACER1_REPL_TYPE, spacer1Name, spacer1ReplInit),
@@ -540,9 +536,8 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(arrangementName, SPACER1_TYPE, spacer1Name, spacer1Init);
         }
         Buttonmain = null;
-        Object replForButtonmain = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonmainName = BUTTONMAIN;
-        if (replForButtonmain != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, BUTTONMAIN_REPL_TYPE, buttonmainName,
                     buttonmainReplInit), consumer);
         } else {
@@ -550,42 +545,37 @@ public class Screen1 extends Form implements Runnable {
         }
         // Each handler is bound in the environment under its full name before its event is
         // registered.
-        Object replForButtonmainClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonmainClick = BUTTONMAIN_CLICK;
-        if (replForButtonmainClick != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(buttonmainClick, Buttonmain$Click);
         } else {
             addToFormEnvironment(buttonmainClick, Buttonmain$Click);
         }
-        Object replForButtonmainEvent = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol clickEvent = CLICK;
-        if (replForButtonmainEvent != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Buttonmain", "Click");
         } else {
             addToEvents(buttonmainName, clickEvent);
         }
         Spacer2 = null;
-        Object replForSpacer2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol spacer2Name = SPACER2;
-        if (replForSpacer2 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, SPACER2_REPL_TYPE, spacer2Name, spacer2ReplInit),
                     consumer);
         } else {
             addToComponents(arrangementName, SPACER2_TYPE, spacer2Name, spacer2Init);
         }
         Button_share = null;
-        Object replForButtonShare = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonShareName = BUTTON_SHARE;
-        if (replForButtonShare != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, BUTTON_SHARE_REPL_TYPE, buttonShareName,
                     buttonShareReplInit), consumer);
         } else {
             addToComponents(arrangementName, BUTTON_SHARE_TYPE, buttonShareName, buttonShareInit);
         }
-        Object replForButtonShareClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonShareClick = BUTTON_SHARE_CLICK;
-        if (replForButtonShareClick != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(buttonShareClick, Button_share$Click);
         } else {
             addToFormEnvironment(buttonShareClick, Button_share$Click);
@@ -597,26 +587,23 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(buttonShareName, clickEvent);
         }
         Spacer4 = null;
-        Object replForSpacer4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol spacer4Name = SPACER4;
-        if (replForSpacer4 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, SPACER4_REPL_TYPE, spacer4Name, spacer4ReplInit),
                     consumer);
         } else {
             addToComponents(arrangementName, SPACER4_TYPE, spacer4Name, spacer4Init);
         }
         Buttonrate = null;
-        Object replForButtonrate = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonrateName = BUTTONRATE;
-        if (replForButtonrate != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, BUTTONRATE_REPL_TYPE, buttonrateName,
                     buttonrateReplInit), consumer);
         } else {
             addToComponents(arrangementName, BUTTONRATE_TYPE, buttonrateName, buttonrateInit);
         }
-        Object replForButtonrateClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonrateClick = BUTTONRATE_CLICK;
-        if (replForButtonrateClick != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(buttonrateClick, Buttonrate$Click);
         } else {
             addToFormEnvironment(buttonrateClick, Buttonrate$Click);
@@ -628,26 +615,23 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(buttonrateName, clickEvent);
         }
         Spacer3 = null;
-        Object replForSpacer3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol spacer3Name = SPACER3;
-        if (replForSpacer3 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, SPACER3_REPL_TYPE, spacer3Name, spacer3ReplInit),
                     consumer);
         } else {
             addToComponents(arrangementName, SPACER3_TYPE, spacer3Name, spacer3Init);
         }
         Buttonpp = null;
-        Object replForButtonpp = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonppName = BUTTONPP;
-        if (replForButtonpp != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangementName, BUTTONPP_REPL_TYPE, buttonppName, buttonppReplInit),
                     consumer);
         } else {
             addToComponents(arrangementName, BUTTONPP_TYPE, buttonppName, buttonppInit);
         }
-        Object replForButtonppClick = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol buttonppClick = BUTTONPP_CLICK;
-        if (replForButtonppClick != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(buttonppClick, Buttonpp$Click);
         } else {
             addToFormEnvironment(buttonppClick, Buttonpp$Click);
@@ -659,9 +643,8 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(buttonppName, clickEvent);
         }
         Sharing1 = null;
-        Object replForSharing1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol sharing1Name = SHARING1;
-        if (replForSharing1 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Sharing1, Notifier1 and Activity_Starter1 get FALSE instead of an init thunk, so no
             // property pass runs for them.
             Values.writeValues(runtime.addComponentWithinRepl(formName, SHARING_REPL_TYPE, sharing1Name, falseValue), consumer);
@@ -669,16 +652,14 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(formName, SHARING_TYPE, sharing1Name, falseValue);
         }
         Notifier1 = null;
-        Object replForNotifier1 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol notifier1Name = NOTIFIER1;
-        if (replForNotifier1 != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_REPL_TYPE, notifier1Name, falseValue), consumer);
         } else {
             addToComponents(formName, NOTIFIER_TYPE, notifier1Name, falseValue);
         }
-        Object replForAfterChoosing = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol afterChoosingHandler = NOTIFIER1_AFTER_CHOOSING;
-        if (replForAfterChoosing != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(afterChoosingHandler, Notifier1$AfterChoosing);
         } else {
             addToFormEnvironment(afterChoosingHandler, Notifier1$AfterChoosing);

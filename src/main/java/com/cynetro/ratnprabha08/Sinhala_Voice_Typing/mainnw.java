@@ -1155,9 +1155,8 @@ public class mainnw extends Form implements Runnable {
         // Each component field is set to null just before its component is declared, so it holds
         // no earlier value at that point.
         Vertical_Scroll_Arrangement1 = null;
-        Object verticalScrollRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol verticalScrollSym = mainArrangement;
-        if (verticalScrollRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Containers are declared before their children because each child names its parent
             // symbol. Vertical_Scroll_Arrangement1 sits on the form, Horizontal_Arrangement1
             // inside it, and Text_Box1 inside that. Moving a child above its parent would make it
@@ -1167,9 +1166,8 @@ public class mainnw extends Form implements Runnable {
             addToComponents(formSym, verticalScrollClass, verticalScrollSym, verticalScrollInit);
         }
         Horizontal_Arrangement1 = null;
-        Object arrangement1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement1Sym = centerArrangement;
-        if (arrangement1Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, arrangement1Type, arrangement1Sym, arrangement1ReplInit), consumer);
         } else {
             addToComponents(verticalScrollSym, arrangement1Class, arrangement1Sym, arrangement1Init);
@@ -1188,9 +1186,8 @@ public class mainnw extends Form implements Runnable {
             addToComponents(formSym, listView1Class, listView1Name, listView1Init);
         }
         List_Picker2 = null;
-        Object listPicker2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol listPicker2Sym = secondListPickerComponent;
-        if (listPicker2Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, listPicker2Type, listPicker2Sym, listPicker2ReplInit), consumer);
         } else {
             addToComponents(formSym, listPicker2Class, listPicker2Sym, listPicker2Init);
@@ -1209,9 +1206,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(listPicker2Sym, afterPickingEvent);
         }
         Horizontal_Arrangement7 = null;
-        Object arrangement7Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement7Sym = hiddenPanel;
-        if (arrangement7Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement7Type, arrangement7Sym, arrangement7ReplInit), consumer);
         } else {
             addToComponents(formSym, arrangement7Class, arrangement7Sym, arrangement7Init);
@@ -1239,9 +1235,8 @@ public class mainnw extends Form implements Runnable {
             addToComponents(formSym, spacer1Class, spacer1Name, spacer1Init);
         }
         Horizontal_Arrangement6 = null;
-        Object arrangement6Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement6Sym = symbolsRow;
-        if (arrangement6Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement6Type, arrangement6Sym, arrangement6ReplInit), consumer);
         } else {
             addToComponents(formSym, arrangement6Class, arrangement6Sym, arrangement6Init);
@@ -1250,9 +1245,8 @@ public class mainnw extends Form implements Runnable {
         // 3, 7, 2, 9, 10, 11 and 13. Each is followed by binding and registering its own Click
         // handler.
         Button8 = null;
-        Object button8Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button8Sym = button8;
-        if (button8Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button8Type, button8Sym, button8ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button8Class, button8Sym, button8Init);
@@ -1262,20 +1256,18 @@ public class mainnw extends Form implements Runnable {
         } else {
             addToFormEnvironment(button8ClickSymbol, Button8$Click);
         }
-        Object button8EventRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // One Click event symbol is shared by every button and by listen, stop, copy, clear,
         // savebttn and share. Only the component symbol tells the registrations apart.
         SimpleSymbol clickSym = clickEvent;
-        if (button8EventRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
                     "Click");
         } else {
             addToEvents(button8Sym, clickSym);
         }
         Button4 = null;
-        Object button4Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button4Sym = button4;
-        if (button4Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button4Type, button4Sym, button4ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button4Class, button4Sym, button4Init);
@@ -1292,9 +1284,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button4Sym, clickSym);
         }
         Button5 = null;
-        Object button5Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button5Sym = button5;
-        if (button5Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button5Type, button5Sym, button5ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button5Class, button5Sym, button5Init);
@@ -1311,9 +1302,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button5Sym, clickSym);
         }
         Button6 = null;
-        Object button6Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button6Sym = button6;
-        if (button6Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button6Type, button6Sym, button6ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button6Class, button6Sym, button6Init);
@@ -1330,9 +1320,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button6Sym, clickSym);
         }
         Button3 = null;
-        Object button3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button3Sym = button3;
-        if (button3Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button3Type, button3Sym, button3ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button3Class, button3Sym, button3Init);
@@ -1349,9 +1338,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button3Sym, clickSym);
         }
         Button7 = null;
-        Object button7Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button7Sym = button7;
-        if (button7Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button7Type, button7Sym, button7ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button7Class, button7Sym, button7Init);
@@ -1368,9 +1356,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button7Sym, clickSym);
         }
         Button2 = null;
-        Object button2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button2Sym = button2;
-        if (button2Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button2Type, button2Sym, button2ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button2Class, button2Sym, button2Init);
@@ -1387,9 +1374,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button2Sym, clickSym);
         }
         Button9 = null;
-        Object button9Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button9Sym = button9;
-        if (button9Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button9Type, button9Sym, button9ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button9Class, button9Sym, button9Init);
@@ -1406,9 +1392,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button9Sym, clickSym);
         }
         Button10 = null;
-        Object button10Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol button10Sym = button10;
-        if (button10Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement6Sym, button10Type, button10Sym, button10ReplInit), consumer);
         } else {
             addToComponents(arrangement6Sym, button10Class, button10Sym, button10Init);
@@ -1460,9 +1445,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(button13Sym, clickSym);
         }
         Horizontal_Arrangement2 = null;
-        Object arrangement2Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement2Sym = buttonArrangement;
-        if (arrangement2Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement2Type, arrangement2Sym, arrangement2ReplInit), consumer);
         } else {
             addToComponents(formSym, arrangement2Class, arrangement2Sym, arrangement2Init);
@@ -1492,9 +1476,8 @@ public class mainnw extends Form implements Runnable {
             addToComponents(formSym, spacer2Class, spacer2Name, spacer2Init);
         }
         Horizontal_Arrangement3 = null;
-        Object arrangement3Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol arrangement3Sym = actionsArrangement;
-        if (arrangement3Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(formSym, arrangement3Type, arrangement3Sym, arrangement3ReplInit), consumer);
         } else {
             addToComponents(formSym, arrangement3Class, arrangement3Sym, arrangement3Init);
@@ -1587,9 +1570,8 @@ public class mainnw extends Form implements Runnable {
             addToEvents(savebttnSym, clickSym);
         }
         List_Picker1 = null;
-        Object listPicker1Repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol listPicker1Sym = listPickerComponent;
-        if (listPicker1Repl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Values.writeValues(runtime.addComponentWithinRepl(arrangement3Sym, listPicker1Type, listPicker1Sym, listPicker1ReplInit), consumer);
         } else {
             addToComponents(arrangement3Sym, listPicker1Class, listPicker1Sym, listPicker1Init);
@@ -1660,9 +1642,8 @@ public class mainnw extends Form implements Runnable {
             addToComponents(formSym, arrangement4Class, arrangement4Name, arrangement4Init);
         }
         Speech_Recognizer1 = null;
-        Object speechRecognizerRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         SimpleSymbol speechRecognizerSym = speechRecognizerComponent;
-        if (speechRecognizerRepl != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Speech_Recognizer1 is given falseValue in place of an initializer, so it has no
             // property initializer on either path.
             Values.writeValues(runtime.addComponentWithinRepl(formSym, speechRecognizerType, speechRecognizerSym, falseValue), consumer);
