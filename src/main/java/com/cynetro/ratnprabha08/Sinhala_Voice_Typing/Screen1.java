@@ -952,7 +952,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -980,7 +979,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -991,7 +989,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1003,7 +1000,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1017,7 +1013,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1027,7 +1022,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, vars);
                     }
@@ -1037,7 +1031,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1048,7 +1041,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1067,7 +1059,6 @@ public class Screen1 extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1100,7 +1091,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1130,43 +1120,27 @@ public class Screen1 extends Form implements Runnable {
         // given to each is what tells them apart and must not be reused.
         Screen1$frame frame = new Screen1$frame();
         frame.screen = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logSymbol = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        theNullValueInit = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        theNullValueInit = new ModuleMethod(frame, 18, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         screenPropertiesInit = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = SCREEN1_BACK_PRESSED;
-        Screen1$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 21, SCREEN1_BACK_PRESSED, 0);
         image1ReplInit = new ModuleMethod(frame, 22, null, 0);
         image1Init = new ModuleMethod(frame, 23, null, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
@@ -1175,28 +1149,23 @@ public class Screen1 extends Form implements Runnable {
         spacer1Init = new ModuleMethod(frame, 27, null, 0);
         buttonmainReplInit = new ModuleMethod(frame, 28, null, 0);
         buttonmainInit = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol buttonmainClick = BUTTONMAIN_CLICK;
-        Buttonmain$Click = new ModuleMethod(frame, 30, buttonmainClick, 0);
+        Buttonmain$Click = new ModuleMethod(frame, 30, BUTTONMAIN_CLICK, 0);
         spacer2ReplInit = new ModuleMethod(frame, 31, null, 0);
         spacer2Init = new ModuleMethod(frame, 32, null, 0);
         buttonShareReplInit = new ModuleMethod(frame, 33, null, 0);
         buttonShareInit = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol buttonShareClick = BUTTON_SHARE_CLICK;
-        Button_share$Click = new ModuleMethod(frame, 35, buttonShareClick, 0);
+        Button_share$Click = new ModuleMethod(frame, 35, BUTTON_SHARE_CLICK, 0);
         spacer4ReplInit = new ModuleMethod(frame, 36, null, 0);
         spacer4Init = new ModuleMethod(frame, 37, null, 0);
         buttonrateReplInit = new ModuleMethod(frame, 38, null, 0);
         buttonrateInit = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol buttonrateClick = BUTTONRATE_CLICK;
-        Buttonrate$Click = new ModuleMethod(frame, 40, buttonrateClick, 0);
+        Buttonrate$Click = new ModuleMethod(frame, 40, BUTTONRATE_CLICK, 0);
         spacer3ReplInit = new ModuleMethod(frame, 41, null, 0);
         spacer3Init = new ModuleMethod(frame, 42, null, 0);
         buttonppReplInit = new ModuleMethod(frame, 43, null, 0);
         buttonppInit = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol buttonppClick = BUTTONPP_CLICK;
-        Buttonpp$Click = new ModuleMethod(frame, 45, buttonppClick, 0);
-        SimpleSymbol afterChoosingSymbol = NOTIFIER1_AFTER_CHOOSING;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 46, afterChoosingSymbol, 4097);
+        Buttonpp$Click = new ModuleMethod(frame, 45, BUTTONPP_CLICK, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 46, NOTIFIER1_AFTER_CHOOSING, 4097);
     }
 
     public void androidLogForm(Object message) {
