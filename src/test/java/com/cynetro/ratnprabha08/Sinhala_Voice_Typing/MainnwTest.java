@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-// mainnw's jobs, on the screen that Screen1's main button opens.
+// What mainnw does, on the screen that Screen1's main button opens.
 @RunWith(RobolectricTestRunner.class)
 public class MainnwTest {
     private mainnw screen;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Screen1's jobs, on the screen as Android starts it.
+// What Screen1 does, on the screen as Android starts it.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private Screen1 screen;
