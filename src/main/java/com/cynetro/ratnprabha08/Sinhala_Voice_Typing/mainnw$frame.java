@@ -43,12 +43,11 @@ public class mainnw$frame extends ModuleBody {
                 // The result of $define() is dropped, and callers always get Values.empty.
                 form.$define();
                 return Values.empty;
-            // Selectors 20 and 21 recompute on every call. Selector 22 returns the stored
-            // initialValue field without recomputing.
+            // Selectors 20 and 21 run firstProcedure's body on every call. Selector 22 returns the
+            // stored initialValue field without running it.
             case 20:
-                return mainnw.computeInitialValue();
             case 21:
-                return mainnw.computeDefaultValue();
+                return mainnw.showTextLength();
             case 22:
                 return mainnw.initialValue;
             // Both selectors return the same defaultValue field.

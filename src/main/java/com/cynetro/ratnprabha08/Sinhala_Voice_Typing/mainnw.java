@@ -2430,14 +2430,10 @@ public class mainnw extends Form implements Runnable {
      * firstProcedure's body, selector 20 (REPL form) and 21 (queued form): shows the length of
      * the text in Label_len_count.
      */
-    public static Object computeInitialValue() throws Throwable {
+    public static Object showTextLength() throws Throwable {
         Object length = runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.getProperty$1(textBoxComponent, textProperty)), lengthTypes, "length");
         return runtime.setAndCoerceProperty$Ex(labelLenCountName, textProperty, length, textType);
-    }
-
-    public static Object computeDefaultValue() throws Throwable {
-        return computeInitialValue();
     }
 
     // Selector 30: the form properties that run's REPL branch sets, with the same values.
