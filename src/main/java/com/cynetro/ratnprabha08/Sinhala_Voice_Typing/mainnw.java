@@ -981,9 +981,6 @@ public class mainnw extends Form implements Runnable {
         SimpleSymbol itemsListSym = itemsVariable;
         SimpleSymbol optionsListSym = secondListVariable;
         SimpleSymbol secondNumberSym = secondNumberName;
-        // Starting value shared by firstNumber and secondNumber on the REPL path. The queued path
-        // uses each variable's own initializer instead.
-        IntNum initialValue = defaultValue;
         SimpleSymbol firstNumberSym = countVariable;
         SimpleSymbol firstProcedureSym = firstProcedureName;
         SimpleSymbol shareSym = shareName;
@@ -1052,12 +1049,12 @@ public class mainnw extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // firstNumber and secondNumber receive the same defaultValue object on the REPL path.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberSym, initialValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstNumberSym, defaultValue), consumer);
         } else {
             addToGlobalVars(firstNumberSym, firstNumberInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondNumberSym, initialValue), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondNumberSym, defaultValue), consumer);
         } else {
             addToGlobalVars(secondNumberSym, secondNumberInit);
         }
